@@ -7,6 +7,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.AssetFileDescriptor;
+import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
@@ -89,6 +90,10 @@ public class App {
     return (AndroidViewComponent) screen.getClass().getField(name).get(screen);
   }
 
+  public String text(String name) throws Exception {
+    return ((TextView) component(name).getView()).getText().toString();
+  }
+
   private void listen() {
     TextToSpeech engine = ShadowTextToSpeech.getLastTextToSpeechInstance();
     if (engine != null) {
@@ -140,7 +145,7 @@ public class App {
         TextView text = (TextView) view;
         out.append(", \"").append(text.getText()).append("\", size ")
             .append(Math.round(text.getTextSize() / text.getResources().getDisplayMetrics().scaledDensity))
-            .append(text.getTypeface() != null && text.getTypeface().isBold() ? " bold" : "")
+            .append(text.getTypeface() != null && text.getTypeface().getStyle() == Typeface.BOLD ? " bold" : "")
             .append(", text ").append(colour(text.getCurrentTextColor()));
       }
       Drawable background = view.getBackground();

@@ -2,43 +2,16 @@
 // TextView. TextAlignment: 0 left, 1 centre, 2 right.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.Typeface;
 import android.view.Gravity;
-import android.view.View;
 import android.widget.TextView;
 
-public class Label extends AndroidViewComponent {
-    private final TextView view;
-
+public class Label extends TextViewComponent {
     public Label(ComponentContainer container) {
-        super(container);
-        view = new TextView(form);
-        container.$add(this);
-    }
-
-    @Override
-    public View getView() {
-        return view;
+        super(container, new TextView(container.$form()));
     }
 
     public void BackgroundColor(int argb) {
         view.setBackgroundColor(argb);
-    }
-
-    public void FontBold(boolean bold) {
-        view.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
-    }
-
-    public void FontSize(float size) {
-        view.setTextSize(size);
-    }
-
-    public void Text(String text) {
-        view.setText(text);
-    }
-
-    public String Text() {
-        return view.getText().toString();
     }
 
     public void TextAlignment(int alignment) {

@@ -25,10 +25,6 @@ public class Sound implements Component {
         source = path;
     }
 
-    public String Source() {
-        return source;
-    }
-
     public void Play() throws IOException {
         if (player != null) {
             player.release();

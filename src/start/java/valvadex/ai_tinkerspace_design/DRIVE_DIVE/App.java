@@ -94,11 +94,16 @@ public class App {
     return ((TextView) component(name).getView()).getText().toString();
   }
 
+  /** Starts a new speech engine, as the device would, and takes what it was asked to speak. */
   private void listen() {
     TextToSpeech engine = ShadowTextToSpeech.getLastTextToSpeechInstance();
     if (engine != null) {
+      if (!heard.containsKey(engine)) {
+        heard.put(engine, 0);
+        shadowOf(engine).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+      }
       List<String> texts = shadowOf(engine).getSpokenTextList();
-      spoken.addAll(texts.subList(heard.getOrDefault(engine, 0), texts.size()));
+      spoken.addAll(texts.subList(heard.get(engine), texts.size()));
       heard.put(engine, texts.size());
     }
   }

@@ -2,6 +2,7 @@ package valvadex.ai_tinkerspace_design.DRIVE_DIVE;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
@@ -13,6 +14,7 @@ import com.google.appinventor.components.runtime.Image;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
@@ -43,6 +45,11 @@ public class Screen1Test {
       assertEquals(0xFFFDD403, ((GradientDrawable) view.getBackground()).getColor().getDefaultColor());
       assertEquals(25 * view.getResources().getDisplayMetrics().scaledDensity, view.getTextSize(), 0.01);
       assertEquals(100, view.getLayoutParams().height);
+    }
+    ShadowLooper.idleMainLooper();
+    for (String name : new String[] {"label_level_1", "label_level_2", "button_learn_sound",
+        "button_quiz_sound", "button_learn_spell", "button_quiz_spell"}) {
+      assertTrue(name, app.component(name).getView().getWidth() > 0);
     }
   }
 

@@ -66,7 +66,8 @@ public abstract class Form extends AppInventorCompatActivity
 
     @Override
     public void $add(AndroidViewComponent component) {
-        layout.addView(component.getView());
+        layout.addView(component.getView(), new LinearLayout.LayoutParams(
+                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
     @Override

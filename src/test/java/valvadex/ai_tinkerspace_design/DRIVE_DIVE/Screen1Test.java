@@ -51,6 +51,8 @@ public class Screen1Test {
         "button_quiz_sound", "button_learn_spell", "button_quiz_spell"}) {
       assertTrue(name, app.component(name).getView().getWidth() > 0);
     }
+    assertEquals(100, home.HorizontalArrangement6.getView().getHeight());
+    assertEquals(100, home.VerticalArrangement3.getView().getWidth());
   }
 
   @Test

@@ -1,6 +1,7 @@
 // Stand-in for App Inventor's HVArrangement, written from this project's callers: a horizontal or
 // vertical row of components, optionally scrolling, on a LinearLayout. AlignHorizontal: 1 left,
-// 2 right, 3 centre; AlignVertical: 1 top, 2 centre, 3 bottom.
+// 2 right, 3 centre; AlignVertical: 1 top, 2 centre, 3 bottom. Empty and of automatic size, a row
+// is 100 pixels high and a column 100 pixels wide.
 package com.google.appinventor.components.runtime;
 
 import android.view.Gravity;
@@ -17,7 +18,16 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
 
     protected HVArrangement(ComponentContainer container, int orientation, boolean scrollable) {
         super(container);
-        layout = new LinearLayout(form);
+        layout = new LinearLayout(form) {
+            @Override
+            protected void onMeasure(int widthSpec, int heightSpec) {
+                super.onMeasure(widthSpec, heightSpec);
+                if (getChildCount() == 0) {
+                    setMeasuredDimension(orientation == VERTICAL ? resolveSize(100, widthSpec) : getMeasuredWidth(),
+                            orientation == HORIZONTAL ? resolveSize(100, heightSpec) : getMeasuredHeight());
+                }
+            }
+        };
         layout.setOrientation(orientation);
         if (scrollable) {
             ScrollView scroller = new ScrollView(form);

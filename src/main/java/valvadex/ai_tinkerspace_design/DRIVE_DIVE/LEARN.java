@@ -2113,8 +2113,6 @@ public class LEARN extends Form implements Runnable {
   // Appends the names of the given symbols into one symbol
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     Object names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -2136,7 +2134,7 @@ public class LEARN extends Form implements Runnable {
     }
     // Joins the symbol names in argument order. Example: symbols a, bc and d give the symbol abcd.
     // A non-symbol argument throws WrongType.
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;

@@ -364,15 +364,14 @@ public class LEARN_SPEL extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    SimpleSymbol formName = formNameSymbol;
     // The form environment takes the form's name, and the globals environment gets "-global-vars"
     // appended, giving "LEARN_SPEL-global-vars".
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSymbol));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formNameSymbol), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // The static handle stays null until $define has finished running this method.
     LEARN_SPEL = null;
-    this.form$Mnname$Mnsymbol = formName;
+    this.form$Mnname$Mnsymbol = formNameSymbol;
     // All four queues are reset to empty, so this run starts from nothing.
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
@@ -387,46 +386,38 @@ public class LEARN_SPEL extends Form implements Runnable {
       addToGlobalVars(setToDefaultSizeSymbol, defaultSizeThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol actionBar = actionBarSymbol;
-      Boolean enabled = Boolean.TRUE;
-      SimpleSymbol booleanType = booleanSymbol;
-      runtime.setAndCoerceProperty$Ex(formName, actionBar, enabled, booleanType);
-      SimpleSymbol alignHorizontal = alignHorizontalSymbol;
-      IntNum center = alignCenter;
-      SimpleSymbol numberType = numberSymbol;
-      runtime.setAndCoerceProperty$Ex(formName, alignHorizontal, center, numberType);
-      SimpleSymbol appName = appNameSymbol;
-      SimpleSymbol textType = textSymbol;
-      runtime.setAndCoerceProperty$Ex(formName, appName, "KIDS_EDU_APP_ANIMALS", textType);
-      runtime.setAndCoerceProperty$Ex(formName, primaryColorSymbol, primaryColor, numberType);
-      runtime.setAndCoerceProperty$Ex(formName, screenOrientationSymbol, "unspecified", textType);
-      runtime.setAndCoerceProperty$Ex(formName, scrollableSymbol, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(formName, showListsAsJsonSymbol, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(formName, showStatusBarSymbol, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(formName, sizingSymbol, "Responsive", textType);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, titleSymbol, "ANIMAL SPEELING", textType), $result);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, actionBarSymbol, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, alignHorizontalSymbol, alignCenter, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameSymbol, "KIDS_EDU_APP_ANIMALS", textSymbol);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, primaryColorSymbol, primaryColor, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, screenOrientationSymbol, "unspecified", textSymbol);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, scrollableSymbol, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, showListsAsJsonSymbol, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, showStatusBarSymbol, Boolean.FALSE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, sizingSymbol, "Responsive", textSymbol);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSymbol, titleSymbol, "ANIMAL SPEELING", textSymbol), $result);
     } else {
       // Wrapped in a Promise so $define can force it once, before the components are built.
       addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     this.image = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, imageTypeRepl, imageSymbol, imageReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, imageTypeRepl, imageSymbol, imageReplThunk), $result);
     } else {
-      addToComponents(formName, imageType, imageSymbol, imageThunk);
+      addToComponents(formNameSymbol, imageType, imageSymbol, imageThunk);
     }
     this.label_title = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, labelTitleTypeRepl, labelTitleSymbol, labelTitleReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, labelTitleTypeRepl, labelTitleSymbol, labelTitleReplThunk), $result);
     } else {
-      addToComponents(formName, labelTitleType, labelTitleSymbol, labelTitleThunk);
+      addToComponents(formNameSymbol, labelTitleType, labelTitleSymbol, labelTitleThunk);
     }
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // HorizontalArrangement1 has no property block (Boolean.FALSE), so it is only constructed.
-      Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangement1TypeRepl, horizontalArrangement1Symbol, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement1TypeRepl, horizontalArrangement1Symbol, Boolean.FALSE), $result);
     } else {
-      addToComponents(formName, horizontalArrangement1Type, horizontalArrangement1Symbol, Boolean.FALSE);
+      addToComponents(formNameSymbol, horizontalArrangement1Type, horizontalArrangement1Symbol, Boolean.FALSE);
     }
     this.button_quiz = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -473,29 +464,29 @@ public class LEARN_SPEL extends Form implements Runnable {
     }
     this.HorizontalArrangement8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangement8TypeRepl, horizontalArrangement8Symbol, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement8TypeRepl, horizontalArrangement8Symbol, Boolean.FALSE), $result);
     } else {
-      addToComponents(formName, horizontalArrangement8Type, horizontalArrangement8Symbol, Boolean.FALSE);
+      addToComponents(formNameSymbol, horizontalArrangement8Type, horizontalArrangement8Symbol, Boolean.FALSE);
     }
     this.label_instruction = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, labelInstructionTypeRepl, labelInstructionSymbol, instructionLabelReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, labelInstructionTypeRepl, labelInstructionSymbol, instructionLabelReplThunk), $result);
     } else {
-      addToComponents(formName, labelInstructionType, labelInstructionSymbol, instructionLabelThunk);
+      addToComponents(formNameSymbol, labelInstructionType, labelInstructionSymbol, instructionLabelThunk);
     }
     this.textbox_name = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, textboxNameTypeRepl, textboxNameSymbol, textboxNameReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, textboxNameTypeRepl, textboxNameSymbol, textboxNameReplThunk), $result);
     } else {
-      addToComponents(formName, textboxNameType, textboxNameSymbol, textboxNameThunk);
+      addToComponents(formNameSymbol, textboxNameType, textboxNameSymbol, textboxNameThunk);
     }
     this.VerticalScrollArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // VerticalScrollArrangement1 must precede HorizontalArrangement2, 3, 4 and 6, which are
       // queued inside it.
-      Values.writeValues(runtime.addComponentWithinRepl(formName, verticalScrollArrangementTypeRepl, verticalScrollArrangement1Symbol, verticalScrollReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, verticalScrollArrangementTypeRepl, verticalScrollArrangement1Symbol, verticalScrollReplThunk), $result);
     } else {
-      addToComponents(formName, verticalScrollArrangementType, verticalScrollArrangement1Symbol, verticalScrollThunk);
+      addToComponents(formNameSymbol, verticalScrollArrangementType, verticalScrollArrangement1Symbol, verticalScrollThunk);
     }
     this.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -685,15 +676,15 @@ public class LEARN_SPEL extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Sound1 and TextToSpeech1 take the form as their container. TextToSpeech1 must be built,
       // because every image handler calls its Speak method.
-      Values.writeValues(runtime.addComponentWithinRepl(formName, soundTypeRepl, sound1Symbol, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, soundTypeRepl, sound1Symbol, Boolean.FALSE), $result);
     } else {
-      addToComponents(formName, soundType, sound1Symbol, Boolean.FALSE);
+      addToComponents(formNameSymbol, soundType, sound1Symbol, Boolean.FALSE);
     }
     this.TextToSpeech1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, textToSpeechTypeRepl, textToSpeech1Symbol, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, textToSpeechTypeRepl, textToSpeech1Symbol, Boolean.FALSE), $result);
     } else {
-      addToComponents(formName, textToSpeechType, textToSpeech1Symbol, Boolean.FALSE);
+      addToComponents(formNameSymbol, textToSpeechType, textToSpeech1Symbol, Boolean.FALSE);
     }
     // initRuntime runs last, after every queue entry is in place.
     runtime.initRuntime();
@@ -704,20 +695,16 @@ public class LEARN_SPEL extends Form implements Runnable {
    * images.
    */
   static Object defaultSizePropertiesRepl() throws Throwable {
-    SimpleSymbol component = imageCarSymbol;
-    SimpleSymbol property = widthSymbol;
-    IntNum size = imageDimension;
-    SimpleSymbol numberType = numberSymbol;
-    runtime.setAndCoerceProperty$Ex(component, property, size, numberType);
-    runtime.setAndCoerceProperty$Ex(imageJeepSymbol, property, size, numberType);
-    runtime.setAndCoerceProperty$Ex(imageShipSymbol, property, size, numberType);
-    runtime.setAndCoerceProperty$Ex(imageTrainSymbol, property, size, numberType);
-    runtime.setAndCoerceProperty$Ex(imagePlainSymbol, property, size, numberType);
-    runtime.setAndCoerceProperty$Ex(imageHelicopterSymbol, property, size, numberType);
-    runtime.setAndCoerceProperty$Ex(imageBikeSymbol, property, size, numberType);
-    runtime.setAndCoerceProperty$Ex(imageTruckSymbol, property, size, numberType);
-    runtime.setAndCoerceProperty$Ex(imageRickshawSymbol, property, size, numberType);
-    return runtime.setAndCoerceProperty$Ex(imageBusSymbol, property, size, numberType);
+    runtime.setAndCoerceProperty$Ex(imageCarSymbol, widthSymbol, imageDimension, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageJeepSymbol, widthSymbol, imageDimension, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageShipSymbol, widthSymbol, imageDimension, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageTrainSymbol, widthSymbol, imageDimension, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imagePlainSymbol, widthSymbol, imageDimension, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageHelicopterSymbol, widthSymbol, imageDimension, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageBikeSymbol, widthSymbol, imageDimension, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageTruckSymbol, widthSymbol, imageDimension, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageRickshawSymbol, widthSymbol, imageDimension, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageBusSymbol, widthSymbol, imageDimension, numberSymbol);
   }
 
   /**
@@ -732,20 +719,16 @@ public class LEARN_SPEL extends Form implements Runnable {
    * any image left out of this list would keep a 110 width after a different image is tapped.
    */
   static Object defaultSizeProperties() throws Throwable {
-    SimpleSymbol component = imageCarSymbol;
-    SimpleSymbol property = widthSymbol;
-    IntNum size = imageDimension;
-    SimpleSymbol numberType = numberSymbol;
-    runtime.setAndCoerceProperty$Ex(component, property, size, numberType);
-    runtime.setAndCoerceProperty$Ex(imageJeepSymbol, property, size, numberType);
-    runtime.setAndCoerceProperty$Ex(imageShipSymbol, property, size, numberType);
-    runtime.setAndCoerceProperty$Ex(imageTrainSymbol, property, size, numberType);
-    runtime.setAndCoerceProperty$Ex(imagePlainSymbol, property, size, numberType);
-    runtime.setAndCoerceProperty$Ex(imageHelicopterSymbol, property, size, numberType);
-    runtime.setAndCoerceProperty$Ex(imageBikeSymbol, property, size, numberType);
-    runtime.setAndCoerceProperty$Ex(imageTruckSymbol, property, size, numberType);
-    runtime.setAndCoerceProperty$Ex(imageRickshawSymbol, property, size, numberType);
-    return runtime.setAndCoerceProperty$Ex(imageBusSymbol, property, size, numberType);
+    runtime.setAndCoerceProperty$Ex(imageCarSymbol, widthSymbol, imageDimension, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageJeepSymbol, widthSymbol, imageDimension, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageShipSymbol, widthSymbol, imageDimension, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageTrainSymbol, widthSymbol, imageDimension, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imagePlainSymbol, widthSymbol, imageDimension, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageHelicopterSymbol, widthSymbol, imageDimension, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageBikeSymbol, widthSymbol, imageDimension, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageTruckSymbol, widthSymbol, imageDimension, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageRickshawSymbol, widthSymbol, imageDimension, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageBusSymbol, widthSymbol, imageDimension, numberSymbol);
   }
 
   /**
@@ -753,25 +736,16 @@ public class LEARN_SPEL extends Form implements Runnable {
    * before any component is created.
    */
   static Object formPropertiesDefinition() throws Throwable {
-    SimpleSymbol form = formNameSymbol;
-    SimpleSymbol actionBar = actionBarSymbol;
-    Boolean enabled = Boolean.TRUE;
-    SimpleSymbol booleanType = booleanSymbol;
-    runtime.setAndCoerceProperty$Ex(form, actionBar, enabled, booleanType);
-    SimpleSymbol alignHorizontal = alignHorizontalSymbol;
-    IntNum center = alignCenter;
-    SimpleSymbol numberType = numberSymbol;
-    runtime.setAndCoerceProperty$Ex(form, alignHorizontal, center, numberType);
-    SimpleSymbol appName = appNameSymbol;
-    SimpleSymbol textType = textSymbol;
-    runtime.setAndCoerceProperty$Ex(form, appName, "KIDS_EDU_APP_ANIMALS", textType);
-    runtime.setAndCoerceProperty$Ex(form, primaryColorSymbol, primaryColor, numberType);
-    runtime.setAndCoerceProperty$Ex(form, screenOrientationSymbol, "unspecified", textType);
-    runtime.setAndCoerceProperty$Ex(form, scrollableSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(form, showListsAsJsonSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(form, showStatusBarSymbol, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(form, sizingSymbol, "Responsive", textType);
-    return runtime.setAndCoerceProperty$Ex(form, titleSymbol, "ANIMAL SPEELING", textType);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, actionBarSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, alignHorizontalSymbol, alignCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameSymbol, "KIDS_EDU_APP_ANIMALS", textSymbol);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, primaryColorSymbol, primaryColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, screenOrientationSymbol, "unspecified", textSymbol);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, scrollableSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, showListsAsJsonSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, showStatusBarSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, sizingSymbol, "Responsive", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(formNameSymbol, titleSymbol, "ANIMAL SPEELING", textSymbol);
   }
 
   /**
@@ -795,16 +769,13 @@ public class LEARN_SPEL extends Form implements Runnable {
 
   static Object labelTitlePropertiesRepl() throws Throwable {
     SimpleSymbol component = labelTitleSymbol;
-    SimpleSymbol property = backgroundColorSymbol;
-    IntNum color = titleColor;
-    SimpleSymbol numberType = numberSymbol;
-    runtime.setAndCoerceProperty$Ex(component, property, color, numberType);
+    runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, titleColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, titleFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, titleFontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(component, textPropertySymbol, "LEARN VEHICLE SPELLING", textSymbol);
-    runtime.setAndCoerceProperty$Ex(component, textAlignmentSymbol, textAlignCenter, numberType);
-    runtime.setAndCoerceProperty$Ex(component, textColorSymbol, whiteColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(component, textAlignmentSymbol, textAlignCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(component, textColorSymbol, whiteColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParent, numberSymbol);
   }
 
   /**
@@ -813,37 +784,28 @@ public class LEARN_SPEL extends Form implements Runnable {
    */
   static Object labelTitleProperties() throws Throwable {
     SimpleSymbol component = labelTitleSymbol;
-    SimpleSymbol property = backgroundColorSymbol;
-    IntNum color = titleColor;
-    SimpleSymbol numberType = numberSymbol;
-    runtime.setAndCoerceProperty$Ex(component, property, color, numberType);
+    runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, titleColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, titleFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, titleFontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(component, textPropertySymbol, "LEARN VEHICLE SPELLING", textSymbol);
-    runtime.setAndCoerceProperty$Ex(component, textAlignmentSymbol, textAlignCenter, numberType);
-    runtime.setAndCoerceProperty$Ex(component, textColorSymbol, whiteColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(component, textAlignmentSymbol, textAlignCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(component, textColorSymbol, whiteColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParent, numberSymbol);
   }
 
   static Object quizButtonPropertiesRepl() throws Throwable {
     SimpleSymbol component = buttonQuizSymbol;
-    SimpleSymbol property = backgroundColorSymbol;
-    IntNum color = quizButtonColor;
-    SimpleSymbol numberType = numberSymbol;
-    runtime.setAndCoerceProperty$Ex(component, property, color, numberType);
+    runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, quizButtonColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, smallFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, smallFontSize, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(component, textPropertySymbol, "TAKE QUIZ", textSymbol);
   }
 
   static Object quizButtonProperties() throws Throwable {
     SimpleSymbol component = buttonQuizSymbol;
-    SimpleSymbol property = backgroundColorSymbol;
-    IntNum color = quizButtonColor;
-    SimpleSymbol numberType = numberSymbol;
-    runtime.setAndCoerceProperty$Ex(component, property, color, numberType);
+    runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, quizButtonColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, smallFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, smallFontSize, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(component, textPropertySymbol, "TAKE QUIZ", textSymbol);
   }
 
@@ -853,31 +815,23 @@ public class LEARN_SPEL extends Form implements Runnable {
    */
   public Object button_quiz$Click() throws Throwable {
     runtime.setThisForm();
-    Procedure procedure = runtime.open$Mnanother$Mnscreen;
     Pair arguments = LList.list1("QUIZ_SPELL");
-    Object location = quizOpenLocation;
-    return runtime.callYailPrimitive(procedure, arguments, location, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, arguments, quizOpenLocation, "open another screen");
   }
 
   static Object homeButtonPropertiesRepl() throws Throwable {
     SimpleSymbol component = buttonHomeSymbol;
-    SimpleSymbol property = backgroundColorSymbol;
-    IntNum color = homeButtonColor;
-    SimpleSymbol numberType = numberSymbol;
-    runtime.setAndCoerceProperty$Ex(component, property, color, numberType);
+    runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, homeButtonColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, smallFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, smallFontSize, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(component, textPropertySymbol, "HOME", textSymbol);
   }
 
   static Object homeButtonProperties() throws Throwable {
     SimpleSymbol component = buttonHomeSymbol;
-    SimpleSymbol property = backgroundColorSymbol;
-    IntNum color = homeButtonColor;
-    SimpleSymbol numberType = numberSymbol;
-    runtime.setAndCoerceProperty$Ex(component, property, color, numberType);
+    runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, homeButtonColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, smallFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, smallFontSize, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(component, textPropertySymbol, "HOME", textSymbol);
   }
 
@@ -886,10 +840,8 @@ public class LEARN_SPEL extends Form implements Runnable {
    */
   public Object button_home$Click() throws Throwable {
     runtime.setThisForm();
-    Procedure procedure = runtime.open$Mnanother$Mnscreen;
     Pair arguments = LList.list1("Screen1");
-    Object location = homeOpenLocation;
-    return runtime.callYailPrimitive(procedure, arguments, location, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, arguments, homeOpenLocation, "open another screen");
   }
 
   static Object instructionLabelPropertiesRepl() throws Throwable {
@@ -920,11 +872,8 @@ public class LEARN_SPEL extends Form implements Runnable {
 
   static Object verticalScrollPropertiesRepl() throws Throwable {
     SimpleSymbol component = verticalScrollArrangement1Symbol;
-    SimpleSymbol property = alignHorizontalSymbol;
-    IntNum center = alignCenter;
-    SimpleSymbol numberType = numberSymbol;
-    runtime.setAndCoerceProperty$Ex(component, property, center, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(component, alignHorizontalSymbol, alignCenter, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParent, numberSymbol);
   }
 
   /**
@@ -933,21 +882,15 @@ public class LEARN_SPEL extends Form implements Runnable {
    */
   static Object verticalScrollProperties() throws Throwable {
     SimpleSymbol component = verticalScrollArrangement1Symbol;
-    SimpleSymbol property = alignHorizontalSymbol;
-    IntNum center = alignCenter;
-    SimpleSymbol numberType = numberSymbol;
-    runtime.setAndCoerceProperty$Ex(component, property, center, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(component, alignHorizontalSymbol, alignCenter, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParent, numberSymbol);
   }
 
   static Object horizontalArrangement2PropertiesRepl() throws Throwable {
     SimpleSymbol component = horizontalArrangement2Symbol;
-    SimpleSymbol property = alignHorizontalSymbol;
-    IntNum center = alignCenter;
-    SimpleSymbol numberType = numberSymbol;
-    runtime.setAndCoerceProperty$Ex(component, property, center, numberType);
-    runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, ha2Color, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, heightSymbol, imageDimension, numberType);
+    runtime.setAndCoerceProperty$Ex(component, alignHorizontalSymbol, alignCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, ha2Color, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(component, heightSymbol, imageDimension, numberSymbol);
   }
 
   /**
@@ -956,23 +899,17 @@ public class LEARN_SPEL extends Form implements Runnable {
    */
   static Object horizontalArrangement2Properties() throws Throwable {
     SimpleSymbol component = horizontalArrangement2Symbol;
-    SimpleSymbol property = alignHorizontalSymbol;
-    IntNum center = alignCenter;
-    SimpleSymbol numberType = numberSymbol;
-    runtime.setAndCoerceProperty$Ex(component, property, center, numberType);
-    runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, ha2Color, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, heightSymbol, imageDimension, numberType);
+    runtime.setAndCoerceProperty$Ex(component, alignHorizontalSymbol, alignCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, ha2Color, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(component, heightSymbol, imageDimension, numberSymbol);
   }
 
   static Object carPropertiesRepl() throws Throwable {
     SimpleSymbol component = imageCarSymbol;
     runtime.setAndCoerceProperty$Ex(component, clickableSymbol, Boolean.TRUE, booleanSymbol);
-    SimpleSymbol property = heightSymbol;
-    IntNum size = imageDimension;
-    SimpleSymbol numberType = numberSymbol;
-    runtime.setAndCoerceProperty$Ex(component, property, size, numberType);
+    runtime.setAndCoerceProperty$Ex(component, heightSymbol, imageDimension, numberSymbol);
     runtime.setAndCoerceProperty$Ex(component, pictureSymbol, "car.png", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, size, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, imageDimension, numberSymbol);
   }
 
   /**
@@ -982,12 +919,9 @@ public class LEARN_SPEL extends Form implements Runnable {
   static Object carProperties() throws Throwable {
     SimpleSymbol component = imageCarSymbol;
     runtime.setAndCoerceProperty$Ex(component, clickableSymbol, Boolean.TRUE, booleanSymbol);
-    SimpleSymbol property = heightSymbol;
-    IntNum size = imageDimension;
-    SimpleSymbol numberType = numberSymbol;
-    runtime.setAndCoerceProperty$Ex(component, property, size, numberType);
+    runtime.setAndCoerceProperty$Ex(component, heightSymbol, imageDimension, numberSymbol);
     runtime.setAndCoerceProperty$Ex(component, pictureSymbol, "car.png", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, size, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, imageDimension, numberSymbol);
   }
 
   /**
@@ -1005,35 +939,26 @@ public class LEARN_SPEL extends Form implements Runnable {
     // After the reset every image is 130 wide. The tapped one becomes 110 wide, and its Height
     // stays 130 because only Width is reset.
     runtime.setAndCoerceProperty$Ex(imageCarSymbol, widthSymbol, selectedImageSize, numberSymbol);
-    SimpleSymbol component = textToSpeech1Symbol;
-    SimpleSymbol method = speakSymbol;
     // join concatenates with no separator: "C -- A -- R" plus "-- CAR" gives "C -- A -- R-- CAR".
     // That string is the single argument to TextToSpeech1.Speak.
     Pair arguments = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("C -- A -- R", "-- CAR"), carJoinLocation, "join"));
-    Object location = carCallLocation;
-    return runtime.callComponentMethod(component, method, arguments, location);
+    return runtime.callComponentMethod(textToSpeech1Symbol, speakSymbol, arguments, carCallLocation);
   }
 
   static Object jeepPropertiesRepl() throws Throwable {
     SimpleSymbol component = imageJeepSymbol;
     runtime.setAndCoerceProperty$Ex(component, clickableSymbol, Boolean.TRUE, booleanSymbol);
-    SimpleSymbol property = heightSymbol;
-    IntNum size = imageDimension;
-    SimpleSymbol numberType = numberSymbol;
-    runtime.setAndCoerceProperty$Ex(component, property, size, numberType);
+    runtime.setAndCoerceProperty$Ex(component, heightSymbol, imageDimension, numberSymbol);
     runtime.setAndCoerceProperty$Ex(component, pictureSymbol, "jeep.png", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, size, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, imageDimension, numberSymbol);
   }
 
   static Object jeepProperties() throws Throwable {
     SimpleSymbol component = imageJeepSymbol;
     runtime.setAndCoerceProperty$Ex(component, clickableSymbol, Boolean.TRUE, booleanSymbol);
-    SimpleSymbol property = heightSymbol;
-    IntNum size = imageDimension;
-    SimpleSymbol numberType = numberSymbol;
-    runtime.setAndCoerceProperty$Ex(component, property, size, numberType);
+    runtime.setAndCoerceProperty$Ex(component, heightSymbol, imageDimension, numberSymbol);
     runtime.setAndCoerceProperty$Ex(component, pictureSymbol, "jeep.png", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, size, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, imageDimension, numberSymbol);
   }
 
   public Object image_jeep$Click() throws Throwable {
@@ -1042,54 +967,39 @@ public class LEARN_SPEL extends Form implements Runnable {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(setToDefaultSizeSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.setAndCoerceProperty$Ex(textboxNameSymbol, textPropertySymbol, "JEEP", textSymbol);
     runtime.setAndCoerceProperty$Ex(imageJeepSymbol, widthSymbol, selectedImageSize, numberSymbol);
-    SimpleSymbol component = textToSpeech1Symbol;
-    SimpleSymbol method = speakSymbol;
     // The spoken text is "J -- E -- E -- P.-- JEEP".
     Pair arguments = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("J -- E -- E -- P.", "-- JEEP"), jeepJoinLocation, "join"));
-    Object location = jeepCallLocation;
-    return runtime.callComponentMethod(component, method, arguments, location);
+    return runtime.callComponentMethod(textToSpeech1Symbol, speakSymbol, arguments, jeepCallLocation);
   }
 
   static Object horizontalArrangement3PropertiesRepl() throws Throwable {
     SimpleSymbol component = horizontalArrangement3Symbol;
-    SimpleSymbol property = alignHorizontalSymbol;
-    IntNum center = alignCenter;
-    SimpleSymbol numberType = numberSymbol;
-    runtime.setAndCoerceProperty$Ex(component, property, center, numberType);
-    runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, ha3Color, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, heightSymbol, imageDimension, numberType);
+    runtime.setAndCoerceProperty$Ex(component, alignHorizontalSymbol, alignCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, ha3Color, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(component, heightSymbol, imageDimension, numberSymbol);
   }
 
   static Object horizontalArrangement3Properties() throws Throwable {
     SimpleSymbol component = horizontalArrangement3Symbol;
-    SimpleSymbol property = alignHorizontalSymbol;
-    IntNum center = alignCenter;
-    SimpleSymbol numberType = numberSymbol;
-    runtime.setAndCoerceProperty$Ex(component, property, center, numberType);
-    runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, ha3Color, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, heightSymbol, imageDimension, numberType);
+    runtime.setAndCoerceProperty$Ex(component, alignHorizontalSymbol, alignCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, ha3Color, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(component, heightSymbol, imageDimension, numberSymbol);
   }
 
   static Object shipPropertiesRepl() throws Throwable {
     SimpleSymbol component = imageShipSymbol;
     runtime.setAndCoerceProperty$Ex(component, clickableSymbol, Boolean.TRUE, booleanSymbol);
-    SimpleSymbol property = heightSymbol;
-    IntNum size = imageDimension;
-    SimpleSymbol numberType = numberSymbol;
-    runtime.setAndCoerceProperty$Ex(component, property, size, numberType);
+    runtime.setAndCoerceProperty$Ex(component, heightSymbol, imageDimension, numberSymbol);
     runtime.setAndCoerceProperty$Ex(component, pictureSymbol, "ship.png", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, size, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, imageDimension, numberSymbol);
   }
 
   static Object shipProperties() throws Throwable {
     SimpleSymbol component = imageShipSymbol;
     runtime.setAndCoerceProperty$Ex(component, clickableSymbol, Boolean.TRUE, booleanSymbol);
-    SimpleSymbol property = heightSymbol;
-    IntNum size = imageDimension;
-    SimpleSymbol numberType = numberSymbol;
-    runtime.setAndCoerceProperty$Ex(component, property, size, numberType);
+    runtime.setAndCoerceProperty$Ex(component, heightSymbol, imageDimension, numberSymbol);
     runtime.setAndCoerceProperty$Ex(component, pictureSymbol, "ship.png", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, size, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, imageDimension, numberSymbol);
   }
 
   public Object image_ship$Click() throws Throwable {
@@ -1098,34 +1008,25 @@ public class LEARN_SPEL extends Form implements Runnable {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(setToDefaultSizeSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.setAndCoerceProperty$Ex(textboxNameSymbol, textPropertySymbol, "SHIP", textSymbol);
     runtime.setAndCoerceProperty$Ex(imageShipSymbol, widthSymbol, selectedImageSize, numberSymbol);
-    SimpleSymbol component = textToSpeech1Symbol;
-    SimpleSymbol method = speakSymbol;
     // The spoken text is "S -- H -- I -- P.-- SHIP".
     Pair arguments = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("S -- H -- I -- P.", "-- SHIP"), shipJoinLocation, "join"));
-    Object location = shipCallLocation;
-    return runtime.callComponentMethod(component, method, arguments, location);
+    return runtime.callComponentMethod(textToSpeech1Symbol, speakSymbol, arguments, shipCallLocation);
   }
 
   static Object trainPropertiesRepl() throws Throwable {
     SimpleSymbol component = imageTrainSymbol;
     runtime.setAndCoerceProperty$Ex(component, clickableSymbol, Boolean.TRUE, booleanSymbol);
-    SimpleSymbol property = heightSymbol;
-    IntNum size = imageDimension;
-    SimpleSymbol numberType = numberSymbol;
-    runtime.setAndCoerceProperty$Ex(component, property, size, numberType);
+    runtime.setAndCoerceProperty$Ex(component, heightSymbol, imageDimension, numberSymbol);
     runtime.setAndCoerceProperty$Ex(component, pictureSymbol, "train(1).png", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, size, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, imageDimension, numberSymbol);
   }
 
   static Object trainProperties() throws Throwable {
     SimpleSymbol component = imageTrainSymbol;
     runtime.setAndCoerceProperty$Ex(component, clickableSymbol, Boolean.TRUE, booleanSymbol);
-    SimpleSymbol property = heightSymbol;
-    IntNum size = imageDimension;
-    SimpleSymbol numberType = numberSymbol;
-    runtime.setAndCoerceProperty$Ex(component, property, size, numberType);
+    runtime.setAndCoerceProperty$Ex(component, heightSymbol, imageDimension, numberSymbol);
     runtime.setAndCoerceProperty$Ex(component, pictureSymbol, "train(1).png", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, size, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, imageDimension, numberSymbol);
   }
 
   public Object image_train$Click() throws Throwable {
@@ -1134,34 +1035,25 @@ public class LEARN_SPEL extends Form implements Runnable {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(setToDefaultSizeSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.setAndCoerceProperty$Ex(textboxNameSymbol, textPropertySymbol, "TRAIN", textSymbol);
     runtime.setAndCoerceProperty$Ex(imageTrainSymbol, widthSymbol, selectedImageSize, numberSymbol);
-    SimpleSymbol component = textToSpeech1Symbol;
-    SimpleSymbol method = speakSymbol;
     // The spoken text is "T -- R -- A -- I -- N-- TRAIN".
     Pair arguments = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("T -- R -- A -- I -- N", "-- TRAIN"), trainJoinLocation, "join"));
-    Object location = trainCallLocation;
-    return runtime.callComponentMethod(component, method, arguments, location);
+    return runtime.callComponentMethod(textToSpeech1Symbol, speakSymbol, arguments, trainCallLocation);
   }
 
   static Object planePropertiesRepl() throws Throwable {
     SimpleSymbol component = imagePlainSymbol;
     runtime.setAndCoerceProperty$Ex(component, clickableSymbol, Boolean.TRUE, booleanSymbol);
-    SimpleSymbol property = heightSymbol;
-    IntNum size = imageDimension;
-    SimpleSymbol numberType = numberSymbol;
-    runtime.setAndCoerceProperty$Ex(component, property, size, numberType);
+    runtime.setAndCoerceProperty$Ex(component, heightSymbol, imageDimension, numberSymbol);
     runtime.setAndCoerceProperty$Ex(component, pictureSymbol, "plane.png", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, size, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, imageDimension, numberSymbol);
   }
 
   static Object planeProperties() throws Throwable {
     SimpleSymbol component = imagePlainSymbol;
     runtime.setAndCoerceProperty$Ex(component, clickableSymbol, Boolean.TRUE, booleanSymbol);
-    SimpleSymbol property = heightSymbol;
-    IntNum size = imageDimension;
-    SimpleSymbol numberType = numberSymbol;
-    runtime.setAndCoerceProperty$Ex(component, property, size, numberType);
+    runtime.setAndCoerceProperty$Ex(component, heightSymbol, imageDimension, numberSymbol);
     runtime.setAndCoerceProperty$Ex(component, pictureSymbol, "plane.png", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, size, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, imageDimension, numberSymbol);
   }
 
   /**
@@ -1174,55 +1066,40 @@ public class LEARN_SPEL extends Form implements Runnable {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(setToDefaultSizeSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.setAndCoerceProperty$Ex(textboxNameSymbol, textPropertySymbol, "AEROPLANE", textSymbol);
     runtime.setAndCoerceProperty$Ex(imagePlainSymbol, widthSymbol, selectedImageSize, numberSymbol);
-    SimpleSymbol component = textToSpeech1Symbol;
-    SimpleSymbol method = speakSymbol;
     // The first part ends in a space, so the spoken text is "A. -- E. -- R. -- O. -- P. -- L. --
     // A. -- N. -- E -- AEROPLANE".
     Pair arguments = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("A. -- E. -- R. -- O. -- P. -- L. -- A. -- N. -- E ", "-- AEROPLANE"), planeJoinLocation, "join"));
-    Object location = planeCallLocation;
-    return runtime.callComponentMethod(component, method, arguments, location);
+    return runtime.callComponentMethod(textToSpeech1Symbol, speakSymbol, arguments, planeCallLocation);
   }
 
   static Object horizontalArrangement4PropertiesRepl() throws Throwable {
     SimpleSymbol component = horizontalArrangement4Symbol;
-    SimpleSymbol property = alignHorizontalSymbol;
-    IntNum center = alignCenter;
-    SimpleSymbol numberType = numberSymbol;
-    runtime.setAndCoerceProperty$Ex(component, property, center, numberType);
-    runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, ha4Color, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, heightSymbol, imageDimension, numberType);
+    runtime.setAndCoerceProperty$Ex(component, alignHorizontalSymbol, alignCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, ha4Color, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(component, heightSymbol, imageDimension, numberSymbol);
   }
 
   static Object horizontalArrangement4Properties() throws Throwable {
     SimpleSymbol component = horizontalArrangement4Symbol;
-    SimpleSymbol property = alignHorizontalSymbol;
-    IntNum center = alignCenter;
-    SimpleSymbol numberType = numberSymbol;
-    runtime.setAndCoerceProperty$Ex(component, property, center, numberType);
-    runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, ha4Color, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, heightSymbol, imageDimension, numberType);
+    runtime.setAndCoerceProperty$Ex(component, alignHorizontalSymbol, alignCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, ha4Color, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(component, heightSymbol, imageDimension, numberSymbol);
   }
 
   static Object helicopterPropertiesRepl() throws Throwable {
     SimpleSymbol component = imageHelicopterSymbol;
     runtime.setAndCoerceProperty$Ex(component, clickableSymbol, Boolean.TRUE, booleanSymbol);
-    SimpleSymbol property = heightSymbol;
-    IntNum size = imageDimension;
-    SimpleSymbol numberType = numberSymbol;
-    runtime.setAndCoerceProperty$Ex(component, property, size, numberType);
+    runtime.setAndCoerceProperty$Ex(component, heightSymbol, imageDimension, numberSymbol);
     runtime.setAndCoerceProperty$Ex(component, pictureSymbol, "helicopter.png", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, size, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, imageDimension, numberSymbol);
   }
 
   static Object helicopterProperties() throws Throwable {
     SimpleSymbol component = imageHelicopterSymbol;
     runtime.setAndCoerceProperty$Ex(component, clickableSymbol, Boolean.TRUE, booleanSymbol);
-    SimpleSymbol property = heightSymbol;
-    IntNum size = imageDimension;
-    SimpleSymbol numberType = numberSymbol;
-    runtime.setAndCoerceProperty$Ex(component, property, size, numberType);
+    runtime.setAndCoerceProperty$Ex(component, heightSymbol, imageDimension, numberSymbol);
     runtime.setAndCoerceProperty$Ex(component, pictureSymbol, "helicopter.png", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, size, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, imageDimension, numberSymbol);
   }
 
   public Object image_helicopter$Click() throws Throwable {
@@ -1231,34 +1108,25 @@ public class LEARN_SPEL extends Form implements Runnable {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(setToDefaultSizeSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.setAndCoerceProperty$Ex(textboxNameSymbol, textPropertySymbol, "HELICOPTER", textSymbol);
     runtime.setAndCoerceProperty$Ex(imageHelicopterSymbol, widthSymbol, selectedImageSize, numberSymbol);
-    SimpleSymbol component = textToSpeech1Symbol;
-    SimpleSymbol method = speakSymbol;
     // The spoken text is "H -- E -- L -- I -- C -- O -- P -- T -- E -- R.-- HELICOPTER".
     Pair arguments = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("H -- E -- L -- I -- C -- O -- P -- T -- E -- R.", "-- HELICOPTER"), helicopterJoinLocation, "join"));
-    Object location = helicopterCallLocation;
-    return runtime.callComponentMethod(component, method, arguments, location);
+    return runtime.callComponentMethod(textToSpeech1Symbol, speakSymbol, arguments, helicopterCallLocation);
   }
 
   static Object bikePropertiesRepl() throws Throwable {
     SimpleSymbol component = imageBikeSymbol;
     runtime.setAndCoerceProperty$Ex(component, clickableSymbol, Boolean.TRUE, booleanSymbol);
-    SimpleSymbol property = heightSymbol;
-    IntNum size = imageDimension;
-    SimpleSymbol numberType = numberSymbol;
-    runtime.setAndCoerceProperty$Ex(component, property, size, numberType);
+    runtime.setAndCoerceProperty$Ex(component, heightSymbol, imageDimension, numberSymbol);
     runtime.setAndCoerceProperty$Ex(component, pictureSymbol, "motorcycle.png", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, size, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, imageDimension, numberSymbol);
   }
 
   static Object bikeProperties() throws Throwable {
     SimpleSymbol component = imageBikeSymbol;
     runtime.setAndCoerceProperty$Ex(component, clickableSymbol, Boolean.TRUE, booleanSymbol);
-    SimpleSymbol property = heightSymbol;
-    IntNum size = imageDimension;
-    SimpleSymbol numberType = numberSymbol;
-    runtime.setAndCoerceProperty$Ex(component, property, size, numberType);
+    runtime.setAndCoerceProperty$Ex(component, heightSymbol, imageDimension, numberSymbol);
     runtime.setAndCoerceProperty$Ex(component, pictureSymbol, "motorcycle.png", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, size, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, imageDimension, numberSymbol);
   }
 
   public Object image_bike$Click() throws Throwable {
@@ -1267,34 +1135,25 @@ public class LEARN_SPEL extends Form implements Runnable {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(setToDefaultSizeSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.setAndCoerceProperty$Ex(textboxNameSymbol, textPropertySymbol, "BIKE", textSymbol);
     runtime.setAndCoerceProperty$Ex(imageBikeSymbol, widthSymbol, selectedImageSize, numberSymbol);
-    SimpleSymbol component = textToSpeech1Symbol;
-    SimpleSymbol method = speakSymbol;
     // The first part ends in a space, so the spoken text is "B -- I -- K -- E. -- BIKE".
     Pair arguments = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("B -- I -- K -- E. ", "-- BIKE"), bikeJoinLocation, "join"));
-    Object location = bikeCallLocation;
-    return runtime.callComponentMethod(component, method, arguments, location);
+    return runtime.callComponentMethod(textToSpeech1Symbol, speakSymbol, arguments, bikeCallLocation);
   }
 
   static Object rickshawPropertiesRepl() throws Throwable {
     SimpleSymbol component = imageRickshawSymbol;
     runtime.setAndCoerceProperty$Ex(component, clickableSymbol, Boolean.TRUE, booleanSymbol);
-    SimpleSymbol property = heightSymbol;
-    IntNum size = imageDimension;
-    SimpleSymbol numberType = numberSymbol;
-    runtime.setAndCoerceProperty$Ex(component, property, size, numberType);
+    runtime.setAndCoerceProperty$Ex(component, heightSymbol, imageDimension, numberSymbol);
     runtime.setAndCoerceProperty$Ex(component, pictureSymbol, "Autorickshaw.png", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, size, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, imageDimension, numberSymbol);
   }
 
   static Object rickshawProperties() throws Throwable {
     SimpleSymbol component = imageRickshawSymbol;
     runtime.setAndCoerceProperty$Ex(component, clickableSymbol, Boolean.TRUE, booleanSymbol);
-    SimpleSymbol property = heightSymbol;
-    IntNum size = imageDimension;
-    SimpleSymbol numberType = numberSymbol;
-    runtime.setAndCoerceProperty$Ex(component, property, size, numberType);
+    runtime.setAndCoerceProperty$Ex(component, heightSymbol, imageDimension, numberSymbol);
     runtime.setAndCoerceProperty$Ex(component, pictureSymbol, "Autorickshaw.png", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, size, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, imageDimension, numberSymbol);
   }
 
   public Object image_rickshaw$Click() throws Throwable {
@@ -1303,55 +1162,40 @@ public class LEARN_SPEL extends Form implements Runnable {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(setToDefaultSizeSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.setAndCoerceProperty$Ex(textboxNameSymbol, textPropertySymbol, "AUTO RICKSHAW", textSymbol);
     runtime.setAndCoerceProperty$Ex(imageRickshawSymbol, widthSymbol, selectedImageSize, numberSymbol);
-    SimpleSymbol component = textToSpeech1Symbol;
-    SimpleSymbol method = speakSymbol;
     // The spoken text is "A -- U -- T -- O -- R -- I -- C -- K -- S -- H -- A -- W. -- AUTO
     // RICKSHAW".
     Pair arguments = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("A -- U -- T -- O -- R -- I -- C -- K -- S -- H -- A -- W. ", "-- AUTO RICKSHAW"), rickshawJoinLocation, "join"));
-    Object location = rickshawCallLocation;
-    return runtime.callComponentMethod(component, method, arguments, location);
+    return runtime.callComponentMethod(textToSpeech1Symbol, speakSymbol, arguments, rickshawCallLocation);
   }
 
   static Object horizontalArrangement6PropertiesRepl() throws Throwable {
     SimpleSymbol component = horizontalArrangement6Symbol;
-    SimpleSymbol property = alignHorizontalSymbol;
-    IntNum center = alignCenter;
-    SimpleSymbol numberType = numberSymbol;
-    runtime.setAndCoerceProperty$Ex(component, property, center, numberType);
-    runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, ha6Color, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, heightSymbol, imageDimension, numberType);
+    runtime.setAndCoerceProperty$Ex(component, alignHorizontalSymbol, alignCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, ha6Color, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(component, heightSymbol, imageDimension, numberSymbol);
   }
 
   static Object horizontalArrangement6Properties() throws Throwable {
     SimpleSymbol component = horizontalArrangement6Symbol;
-    SimpleSymbol property = alignHorizontalSymbol;
-    IntNum center = alignCenter;
-    SimpleSymbol numberType = numberSymbol;
-    runtime.setAndCoerceProperty$Ex(component, property, center, numberType);
-    runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, ha6Color, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, heightSymbol, imageDimension, numberType);
+    runtime.setAndCoerceProperty$Ex(component, alignHorizontalSymbol, alignCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, ha6Color, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(component, heightSymbol, imageDimension, numberSymbol);
   }
 
   static Object truckPropertiesRepl() throws Throwable {
     SimpleSymbol component = imageTruckSymbol;
     runtime.setAndCoerceProperty$Ex(component, clickableSymbol, Boolean.TRUE, booleanSymbol);
-    SimpleSymbol property = heightSymbol;
-    IntNum size = imageDimension;
-    SimpleSymbol numberType = numberSymbol;
-    runtime.setAndCoerceProperty$Ex(component, property, size, numberType);
+    runtime.setAndCoerceProperty$Ex(component, heightSymbol, imageDimension, numberSymbol);
     runtime.setAndCoerceProperty$Ex(component, pictureSymbol, "Truck.png", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, size, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, imageDimension, numberSymbol);
   }
 
   static Object truckProperties() throws Throwable {
     SimpleSymbol component = imageTruckSymbol;
     runtime.setAndCoerceProperty$Ex(component, clickableSymbol, Boolean.TRUE, booleanSymbol);
-    SimpleSymbol property = heightSymbol;
-    IntNum size = imageDimension;
-    SimpleSymbol numberType = numberSymbol;
-    runtime.setAndCoerceProperty$Ex(component, property, size, numberType);
+    runtime.setAndCoerceProperty$Ex(component, heightSymbol, imageDimension, numberSymbol);
     runtime.setAndCoerceProperty$Ex(component, pictureSymbol, "Truck.png", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, size, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, imageDimension, numberSymbol);
   }
 
   public Object image_truck$Click() throws Throwable {
@@ -1360,34 +1204,25 @@ public class LEARN_SPEL extends Form implements Runnable {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(setToDefaultSizeSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.setAndCoerceProperty$Ex(textboxNameSymbol, textPropertySymbol, "TRUCK", textSymbol);
     runtime.setAndCoerceProperty$Ex(imageTruckSymbol, widthSymbol, selectedImageSize, numberSymbol);
-    SimpleSymbol component = textToSpeech1Symbol;
-    SimpleSymbol method = speakSymbol;
     // The spoken text is "T -- R -- U -- C -- K.-- TRUCK".
     Pair arguments = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("T -- R -- U -- C -- K.", "-- TRUCK"), truckJoinLocation, "join"));
-    Object location = truckCallLocation;
-    return runtime.callComponentMethod(component, method, arguments, location);
+    return runtime.callComponentMethod(textToSpeech1Symbol, speakSymbol, arguments, truckCallLocation);
   }
 
   static Object busPropertiesRepl() throws Throwable {
     SimpleSymbol component = imageBusSymbol;
     runtime.setAndCoerceProperty$Ex(component, clickableSymbol, Boolean.TRUE, booleanSymbol);
-    SimpleSymbol property = heightSymbol;
-    IntNum size = imageDimension;
-    SimpleSymbol numberType = numberSymbol;
-    runtime.setAndCoerceProperty$Ex(component, property, size, numberType);
+    runtime.setAndCoerceProperty$Ex(component, heightSymbol, imageDimension, numberSymbol);
     runtime.setAndCoerceProperty$Ex(component, pictureSymbol, "Bus.png", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, size, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, imageDimension, numberSymbol);
   }
 
   static Object busProperties() throws Throwable {
     SimpleSymbol component = imageBusSymbol;
     runtime.setAndCoerceProperty$Ex(component, clickableSymbol, Boolean.TRUE, booleanSymbol);
-    SimpleSymbol property = heightSymbol;
-    IntNum size = imageDimension;
-    SimpleSymbol numberType = numberSymbol;
-    runtime.setAndCoerceProperty$Ex(component, property, size, numberType);
+    runtime.setAndCoerceProperty$Ex(component, heightSymbol, imageDimension, numberSymbol);
     runtime.setAndCoerceProperty$Ex(component, pictureSymbol, "Bus.png", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, size, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, imageDimension, numberSymbol);
   }
 
   public Object image_bus$Click() throws Throwable {
@@ -1396,12 +1231,9 @@ public class LEARN_SPEL extends Form implements Runnable {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(setToDefaultSizeSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.setAndCoerceProperty$Ex(textboxNameSymbol, textPropertySymbol, "BUS", textSymbol);
     runtime.setAndCoerceProperty$Ex(imageBusSymbol, widthSymbol, selectedImageSize, numberSymbol);
-    SimpleSymbol component = textToSpeech1Symbol;
-    SimpleSymbol method = speakSymbol;
     // The spoken text is "B -- U -- S-- BUS".
     Pair arguments = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("B -- U -- S", "-- BUS"), busJoinLocation, "join"));
-    Object location = busCallLocation;
-    return runtime.callComponentMethod(component, method, arguments, location);
+    return runtime.callComponentMethod(textToSpeech1Symbol, speakSymbol, arguments, busCallLocation);
   }
 
   /**
@@ -1639,7 +1471,7 @@ public class LEARN_SPEL extends Form implements Runnable {
       // time the queues are being filled.
       LEARN_SPEL = this;
       // The form binds itself under its own name because every top-level component was queued with
-      // formName as its container. The creation loop looks that name up; without this entry it
+      // formNameSymbol as its container. The creation loop looks that name up; without this entry it
       // would get Boolean.FALSE instead of the form.
       addToFormEnvironment(formNameSymbol, this);
       Pair eventPair;
@@ -1682,9 +1514,8 @@ public class LEARN_SPEL extends Form implements Runnable {
           }
           misc.force(thunkPair.getCar());
         }
-        Object componentDescriptors = components;
         Pair componentPair;
-        for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = componentPair.getCdr()) {
+        for (Object descriptors = components; descriptors != LList.Empty; descriptors = componentPair.getCdr()) {
           try {
             componentPair = (Pair) descriptors;
           } catch (ClassCastException e) {
@@ -1746,9 +1577,8 @@ public class LEARN_SPEL extends Form implements Runnable {
         // Property thunks run in declaration order. Entries queued with Boolean.FALSE have no
         // property block and are skipped: HorizontalArrangement1, 7 and 8, Sound1 and
         // TextToSpeech1.
-        Object initDescriptors = components;
         Pair initPair;
-        for (Object descriptors = initDescriptors; descriptors != LList.Empty; descriptors = initPair.getCdr()) {
+        for (Object descriptors = components; descriptors != LList.Empty; descriptors = initPair.getCdr()) {
           try {
             initPair = (Pair) descriptors;
           } catch (ClassCastException e) {
@@ -1764,7 +1594,7 @@ public class LEARN_SPEL extends Form implements Runnable {
         // Initialize is called only after every component has its properties, so no component
         // starts before its siblings are configured.
         Pair initializePair;
-        for (Object descriptors = initDescriptors; descriptors != LList.Empty; descriptors = initializePair.getCdr()) {
+        for (Object descriptors = components; descriptors != LList.Empty; descriptors = initializePair.getCdr()) {
           try {
             initializePair = (Pair) descriptors;
           } catch (ClassCastException e) {
@@ -1828,8 +1658,6 @@ public class LEARN_SPEL extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod append = strings.string$Mnappend;
     Object result = LList.Empty;
     Object remaining = symbols;
     while (remaining != LList.Empty) {
@@ -1850,7 +1678,7 @@ public class LEARN_SPEL extends Form implements Runnable {
       // Names are collected in reverse and then reversed in place, so they keep argument order.
       result = Pair.make(misc.symbol$To$String(symbol), result);
     }
-    Object appended = apply.apply2(append, LList.reverseInPlace(result));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;

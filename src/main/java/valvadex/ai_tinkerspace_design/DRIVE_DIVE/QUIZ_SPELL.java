@@ -345,12 +345,11 @@ public class QUIZ_SPELL extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    SimpleSymbol formName = formNameSymbol;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSymbol));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formNameSymbol), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     QUIZ_SPELL = null;
-    this.form$Mnname$Mnsymbol = formName;
+    this.form$Mnname$Mnsymbol = formNameSymbol;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -372,24 +371,16 @@ public class QUIZ_SPELL extends Form implements Runnable {
       addToGlobalVars(newQuestionSymbol, newQuestionThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol actionBar = actionBarSymbol;
-      Boolean enabled = Boolean.TRUE;
-      SimpleSymbol booleanType = booleanSymbol;
-      runtime.setAndCoerceProperty$Ex(formName, actionBar, enabled, booleanType);
-      SimpleSymbol alignHorizontal = alignHorizontalSymbol;
-      IntNum center = alignCenter;
-      SimpleSymbol numberType = numberSymbol;
-      runtime.setAndCoerceProperty$Ex(formName, alignHorizontal, center, numberType);
-      SimpleSymbol appName = appNameSymbol;
-      SimpleSymbol textType = textSymbol;
-      runtime.setAndCoerceProperty$Ex(formName, appName, "KIDS_EDU_APP_ANIMALS", textType);
-      runtime.setAndCoerceProperty$Ex(formName, primaryColorSymbol, primaryColor, numberType);
-      runtime.setAndCoerceProperty$Ex(formName, screenOrientationSymbol, "unspecified", textType);
-      runtime.setAndCoerceProperty$Ex(formName, scrollableSymbol, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(formName, showListsAsJsonSymbol, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(formName, showStatusBarSymbol, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(formName, sizingSymbol, "Responsive", textType);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, titleSymbol, "SPELLING QUIZ", textType), $result);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, actionBarSymbol, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, alignHorizontalSymbol, alignCenter, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameSymbol, "KIDS_EDU_APP_ANIMALS", textSymbol);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, primaryColorSymbol, primaryColor, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, screenOrientationSymbol, "unspecified", textSymbol);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, scrollableSymbol, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, showListsAsJsonSymbol, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, showStatusBarSymbol, Boolean.FALSE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, sizingSymbol, "Responsive", textSymbol);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSymbol, titleSymbol, "SPELLING QUIZ", textSymbol), $result);
     } else {
       addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
@@ -401,25 +392,25 @@ public class QUIZ_SPELL extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "QUIZ_SPELL", "Initialize");
     } else {
-      addToEvents(formName, initializeSymbol);
+      addToEvents(formNameSymbol, initializeSymbol);
     }
     this.image = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, imageTypeRepl, imageSymbol, imageReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, imageTypeRepl, imageSymbol, imageReplThunk), $result);
     } else {
-      addToComponents(formName, imageType, imageSymbol, imageThunk);
+      addToComponents(formNameSymbol, imageType, imageSymbol, imageThunk);
     }
     this.label_title = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, labelTitleTypeRepl, labelTitleSymbol, labelTitleReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, labelTitleTypeRepl, labelTitleSymbol, labelTitleReplThunk), $result);
     } else {
-      addToComponents(formName, labelTitleType, labelTitleSymbol, labelTitleThunk);
+      addToComponents(formNameSymbol, labelTitleType, labelTitleSymbol, labelTitleThunk);
     }
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangement1TypeRepl, horizontalArrangement1Symbol, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement1TypeRepl, horizontalArrangement1Symbol, Boolean.FALSE), $result);
     } else {
-      addToComponents(formName, horizontalArrangement1Type, horizontalArrangement1Symbol, Boolean.FALSE);
+      addToComponents(formNameSymbol, horizontalArrangement1Type, horizontalArrangement1Symbol, Boolean.FALSE);
     }
     this.button_play = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -455,21 +446,21 @@ public class QUIZ_SPELL extends Form implements Runnable {
     }
     this.label_instruction = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, labelInstructionTypeRepl, labelInstructionSymbol, instructionLabelReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, labelInstructionTypeRepl, labelInstructionSymbol, instructionLabelReplThunk), $result);
     } else {
-      addToComponents(formName, labelInstructionType, labelInstructionSymbol, instructionLabelThunk);
+      addToComponents(formNameSymbol, labelInstructionType, labelInstructionSymbol, instructionLabelThunk);
     }
     this.text_result = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, textResultTypeRepl, textResultSymbol, textResultReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, textResultTypeRepl, textResultSymbol, textResultReplThunk), $result);
     } else {
-      addToComponents(formName, textResultType, textResultSymbol, textResultThunk);
+      addToComponents(formNameSymbol, textResultType, textResultSymbol, textResultThunk);
     }
     this.VerticalScrollArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, verticalScrollArrangementTypeRepl, verticalScrollArrangement1Symbol, verticalScrollReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, verticalScrollArrangementTypeRepl, verticalScrollArrangement1Symbol, verticalScrollReplThunk), $result);
     } else {
-      addToComponents(formName, verticalScrollArrangementType, verticalScrollArrangement1Symbol, verticalScrollThunk);
+      addToComponents(formNameSymbol, verticalScrollArrangementType, verticalScrollArrangement1Symbol, verticalScrollThunk);
     }
     this.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -657,9 +648,9 @@ public class QUIZ_SPELL extends Form implements Runnable {
     }
     this.TextToSpeech1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, textToSpeechTypeRepl, textToSpeech1Symbol, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, textToSpeechTypeRepl, textToSpeech1Symbol, Boolean.FALSE), $result);
     } else {
-      addToComponents(formName, textToSpeechType, textToSpeech1Symbol, Boolean.FALSE);
+      addToComponents(formNameSymbol, textToSpeechType, textToSpeech1Symbol, Boolean.FALSE);
     }
     runtime.initRuntime();
   }
@@ -700,25 +691,16 @@ public class QUIZ_SPELL extends Form implements Runnable {
 
   /** Forced by $define, through a Promise, before any component is created. */
   static Object formPropertiesDefinition() throws Throwable {
-    SimpleSymbol form = formNameSymbol;
-    SimpleSymbol actionBar = actionBarSymbol;
-    Boolean enabled = Boolean.TRUE;
-    SimpleSymbol booleanType = booleanSymbol;
-    runtime.setAndCoerceProperty$Ex(form, actionBar, enabled, booleanType);
-    SimpleSymbol alignHorizontal = alignHorizontalSymbol;
-    IntNum center = alignCenter;
-    SimpleSymbol numberType = numberSymbol;
-    runtime.setAndCoerceProperty$Ex(form, alignHorizontal, center, numberType);
-    SimpleSymbol appName = appNameSymbol;
-    SimpleSymbol textType = textSymbol;
-    runtime.setAndCoerceProperty$Ex(form, appName, "KIDS_EDU_APP_ANIMALS", textType);
-    runtime.setAndCoerceProperty$Ex(form, primaryColorSymbol, primaryColor, numberType);
-    runtime.setAndCoerceProperty$Ex(form, screenOrientationSymbol, "unspecified", textType);
-    runtime.setAndCoerceProperty$Ex(form, scrollableSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(form, showListsAsJsonSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(form, showStatusBarSymbol, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(form, sizingSymbol, "Responsive", textType);
-    return runtime.setAndCoerceProperty$Ex(form, titleSymbol, "SPELLING QUIZ", textType);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, actionBarSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, alignHorizontalSymbol, alignCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameSymbol, "KIDS_EDU_APP_ANIMALS", textSymbol);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, primaryColorSymbol, primaryColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, screenOrientationSymbol, "unspecified", textSymbol);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, scrollableSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, showListsAsJsonSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, showStatusBarSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, sizingSymbol, "Responsive", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(formNameSymbol, titleSymbol, "SPELLING QUIZ", textSymbol);
   }
 
   public Object QUIZ_SPELL$Initialize() throws Throwable {
@@ -740,51 +722,39 @@ public class QUIZ_SPELL extends Form implements Runnable {
 
   static Object labelTitlePropertiesRepl() throws Throwable {
     SimpleSymbol component = labelTitleSymbol;
-    SimpleSymbol property = backgroundColorSymbol;
-    IntNum color = titleColor;
-    SimpleSymbol numberType = numberSymbol;
-    runtime.setAndCoerceProperty$Ex(component, property, color, numberType);
+    runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, titleColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, titleFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, titleFontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(component, textPropertySymbol, "VEHICLE SPELLING QUIZ", textSymbol);
-    runtime.setAndCoerceProperty$Ex(component, textAlignmentSymbol, textAlignCenter, numberType);
-    runtime.setAndCoerceProperty$Ex(component, textColorSymbol, whiteColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(component, textAlignmentSymbol, textAlignCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(component, textColorSymbol, whiteColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParent, numberSymbol);
   }
 
   static Object labelTitleProperties() throws Throwable {
     SimpleSymbol component = labelTitleSymbol;
-    SimpleSymbol property = backgroundColorSymbol;
-    IntNum color = titleColor;
-    SimpleSymbol numberType = numberSymbol;
-    runtime.setAndCoerceProperty$Ex(component, property, color, numberType);
+    runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, titleColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, titleFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, titleFontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(component, textPropertySymbol, "VEHICLE SPELLING QUIZ", textSymbol);
-    runtime.setAndCoerceProperty$Ex(component, textAlignmentSymbol, textAlignCenter, numberType);
-    runtime.setAndCoerceProperty$Ex(component, textColorSymbol, whiteColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(component, textAlignmentSymbol, textAlignCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(component, textColorSymbol, whiteColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParent, numberSymbol);
   }
 
   static Object playButtonPropertiesRepl() throws Throwable {
     SimpleSymbol component = buttonPlaySymbol;
-    SimpleSymbol property = backgroundColorSymbol;
-    IntNum color = playButtonColor;
-    SimpleSymbol numberType = numberSymbol;
-    runtime.setAndCoerceProperty$Ex(component, property, color, numberType);
+    runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, playButtonColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, smallFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, smallFontSize, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(component, textPropertySymbol, "HEAR SPELLING", textSymbol);
   }
 
   static Object playButtonProperties() throws Throwable {
     SimpleSymbol component = buttonPlaySymbol;
-    SimpleSymbol property = backgroundColorSymbol;
-    IntNum color = playButtonColor;
-    SimpleSymbol numberType = numberSymbol;
-    runtime.setAndCoerceProperty$Ex(component, property, color, numberType);
+    runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, playButtonColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, smallFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, smallFontSize, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(component, textPropertySymbol, "HEAR SPELLING", textSymbol);
   }
 
@@ -795,32 +765,24 @@ public class QUIZ_SPELL extends Form implements Runnable {
 
   static Object homeButtonPropertiesRepl() throws Throwable {
     SimpleSymbol component = buttonHomeSymbol;
-    SimpleSymbol property = backgroundColorSymbol;
-    IntNum color = homeButtonColor;
-    SimpleSymbol numberType = numberSymbol;
-    runtime.setAndCoerceProperty$Ex(component, property, color, numberType);
+    runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, homeButtonColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, smallFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, smallFontSize, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(component, textPropertySymbol, "HOME", textSymbol);
   }
 
   static Object homeButtonProperties() throws Throwable {
     SimpleSymbol component = buttonHomeSymbol;
-    SimpleSymbol property = backgroundColorSymbol;
-    IntNum color = homeButtonColor;
-    SimpleSymbol numberType = numberSymbol;
-    runtime.setAndCoerceProperty$Ex(component, property, color, numberType);
+    runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, homeButtonColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, smallFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, smallFontSize, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(component, textPropertySymbol, "HOME", textSymbol);
   }
 
   public Object button_home$Click() throws Throwable {
     runtime.setThisForm();
-    Procedure procedure = runtime.open$Mnanother$Mnscreen;
     Pair arguments = LList.list1("Screen1");
-    Object location = homeOpenLocation;
-    return runtime.callYailPrimitive(procedure, arguments, location, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, arguments, homeOpenLocation, "open another screen");
   }
 
   static Object instructionLabelPropertiesRepl() throws Throwable {
@@ -847,62 +809,44 @@ public class QUIZ_SPELL extends Form implements Runnable {
 
   static Object verticalScrollPropertiesRepl() throws Throwable {
     SimpleSymbol component = verticalScrollArrangement1Symbol;
-    SimpleSymbol property = alignHorizontalSymbol;
-    IntNum center = alignCenter;
-    SimpleSymbol numberType = numberSymbol;
-    runtime.setAndCoerceProperty$Ex(component, property, center, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(component, alignHorizontalSymbol, alignCenter, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParent, numberSymbol);
   }
 
   static Object verticalScrollProperties() throws Throwable {
     SimpleSymbol component = verticalScrollArrangement1Symbol;
-    SimpleSymbol property = alignHorizontalSymbol;
-    IntNum center = alignCenter;
-    SimpleSymbol numberType = numberSymbol;
-    runtime.setAndCoerceProperty$Ex(component, property, center, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(component, alignHorizontalSymbol, alignCenter, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParent, numberSymbol);
   }
 
   static Object horizontalArrangement2PropertiesRepl() throws Throwable {
     SimpleSymbol component = horizontalArrangement2Symbol;
-    SimpleSymbol property = alignHorizontalSymbol;
-    IntNum center = alignCenter;
-    SimpleSymbol numberType = numberSymbol;
-    runtime.setAndCoerceProperty$Ex(component, property, center, numberType);
-    runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, ha2Color, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, heightSymbol, imageDimension, numberType);
+    runtime.setAndCoerceProperty$Ex(component, alignHorizontalSymbol, alignCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, ha2Color, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(component, heightSymbol, imageDimension, numberSymbol);
   }
 
   static Object horizontalArrangement2Properties() throws Throwable {
     SimpleSymbol component = horizontalArrangement2Symbol;
-    SimpleSymbol property = alignHorizontalSymbol;
-    IntNum center = alignCenter;
-    SimpleSymbol numberType = numberSymbol;
-    runtime.setAndCoerceProperty$Ex(component, property, center, numberType);
-    runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, ha2Color, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, heightSymbol, imageDimension, numberType);
+    runtime.setAndCoerceProperty$Ex(component, alignHorizontalSymbol, alignCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, ha2Color, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(component, heightSymbol, imageDimension, numberSymbol);
   }
 
   static Object carPropertiesRepl() throws Throwable {
     SimpleSymbol component = imageCarSymbol;
     runtime.setAndCoerceProperty$Ex(component, clickableSymbol, Boolean.TRUE, booleanSymbol);
-    SimpleSymbol property = heightSymbol;
-    IntNum size = imageDimension;
-    SimpleSymbol numberType = numberSymbol;
-    runtime.setAndCoerceProperty$Ex(component, property, size, numberType);
+    runtime.setAndCoerceProperty$Ex(component, heightSymbol, imageDimension, numberSymbol);
     runtime.setAndCoerceProperty$Ex(component, pictureSymbol, "car.png", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, size, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, imageDimension, numberSymbol);
   }
 
   static Object carProperties() throws Throwable {
     SimpleSymbol component = imageCarSymbol;
     runtime.setAndCoerceProperty$Ex(component, clickableSymbol, Boolean.TRUE, booleanSymbol);
-    SimpleSymbol property = heightSymbol;
-    IntNum size = imageDimension;
-    SimpleSymbol numberType = numberSymbol;
-    runtime.setAndCoerceProperty$Ex(component, property, size, numberType);
+    runtime.setAndCoerceProperty$Ex(component, heightSymbol, imageDimension, numberSymbol);
     runtime.setAndCoerceProperty$Ex(component, pictureSymbol, "car.png", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, size, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, imageDimension, numberSymbol);
   }
 
   /** A tap on the answer's image shows CORRECT and asks a new question; any other, TRY AGAIN. */
@@ -918,23 +862,17 @@ public class QUIZ_SPELL extends Form implements Runnable {
   static Object jeepPropertiesRepl() throws Throwable {
     SimpleSymbol component = imageJeepSymbol;
     runtime.setAndCoerceProperty$Ex(component, clickableSymbol, Boolean.TRUE, booleanSymbol);
-    SimpleSymbol property = heightSymbol;
-    IntNum size = imageDimension;
-    SimpleSymbol numberType = numberSymbol;
-    runtime.setAndCoerceProperty$Ex(component, property, size, numberType);
+    runtime.setAndCoerceProperty$Ex(component, heightSymbol, imageDimension, numberSymbol);
     runtime.setAndCoerceProperty$Ex(component, pictureSymbol, "jeep.png", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, size, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, imageDimension, numberSymbol);
   }
 
   static Object jeepProperties() throws Throwable {
     SimpleSymbol component = imageJeepSymbol;
     runtime.setAndCoerceProperty$Ex(component, clickableSymbol, Boolean.TRUE, booleanSymbol);
-    SimpleSymbol property = heightSymbol;
-    IntNum size = imageDimension;
-    SimpleSymbol numberType = numberSymbol;
-    runtime.setAndCoerceProperty$Ex(component, property, size, numberType);
+    runtime.setAndCoerceProperty$Ex(component, heightSymbol, imageDimension, numberSymbol);
     runtime.setAndCoerceProperty$Ex(component, pictureSymbol, "jeep.png", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, size, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, imageDimension, numberSymbol);
   }
 
   public Object image_jeep$Click() throws Throwable {
@@ -948,44 +886,32 @@ public class QUIZ_SPELL extends Form implements Runnable {
 
   static Object horizontalArrangement3PropertiesRepl() throws Throwable {
     SimpleSymbol component = horizontalArrangement3Symbol;
-    SimpleSymbol property = alignHorizontalSymbol;
-    IntNum center = alignCenter;
-    SimpleSymbol numberType = numberSymbol;
-    runtime.setAndCoerceProperty$Ex(component, property, center, numberType);
-    runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, ha3Color, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, heightSymbol, imageDimension, numberType);
+    runtime.setAndCoerceProperty$Ex(component, alignHorizontalSymbol, alignCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, ha3Color, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(component, heightSymbol, imageDimension, numberSymbol);
   }
 
   static Object horizontalArrangement3Properties() throws Throwable {
     SimpleSymbol component = horizontalArrangement3Symbol;
-    SimpleSymbol property = alignHorizontalSymbol;
-    IntNum center = alignCenter;
-    SimpleSymbol numberType = numberSymbol;
-    runtime.setAndCoerceProperty$Ex(component, property, center, numberType);
-    runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, ha3Color, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, heightSymbol, imageDimension, numberType);
+    runtime.setAndCoerceProperty$Ex(component, alignHorizontalSymbol, alignCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, ha3Color, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(component, heightSymbol, imageDimension, numberSymbol);
   }
 
   static Object shipPropertiesRepl() throws Throwable {
     SimpleSymbol component = imageShipSymbol;
     runtime.setAndCoerceProperty$Ex(component, clickableSymbol, Boolean.TRUE, booleanSymbol);
-    SimpleSymbol property = heightSymbol;
-    IntNum size = imageDimension;
-    SimpleSymbol numberType = numberSymbol;
-    runtime.setAndCoerceProperty$Ex(component, property, size, numberType);
+    runtime.setAndCoerceProperty$Ex(component, heightSymbol, imageDimension, numberSymbol);
     runtime.setAndCoerceProperty$Ex(component, pictureSymbol, "ship.png", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, size, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, imageDimension, numberSymbol);
   }
 
   static Object shipProperties() throws Throwable {
     SimpleSymbol component = imageShipSymbol;
     runtime.setAndCoerceProperty$Ex(component, clickableSymbol, Boolean.TRUE, booleanSymbol);
-    SimpleSymbol property = heightSymbol;
-    IntNum size = imageDimension;
-    SimpleSymbol numberType = numberSymbol;
-    runtime.setAndCoerceProperty$Ex(component, property, size, numberType);
+    runtime.setAndCoerceProperty$Ex(component, heightSymbol, imageDimension, numberSymbol);
     runtime.setAndCoerceProperty$Ex(component, pictureSymbol, "ship.png", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, size, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, imageDimension, numberSymbol);
   }
 
   public Object image_ship$Click() throws Throwable {
@@ -1000,23 +926,17 @@ public class QUIZ_SPELL extends Form implements Runnable {
   static Object trainPropertiesRepl() throws Throwable {
     SimpleSymbol component = imageTrainSymbol;
     runtime.setAndCoerceProperty$Ex(component, clickableSymbol, Boolean.TRUE, booleanSymbol);
-    SimpleSymbol property = heightSymbol;
-    IntNum size = imageDimension;
-    SimpleSymbol numberType = numberSymbol;
-    runtime.setAndCoerceProperty$Ex(component, property, size, numberType);
+    runtime.setAndCoerceProperty$Ex(component, heightSymbol, imageDimension, numberSymbol);
     runtime.setAndCoerceProperty$Ex(component, pictureSymbol, "train(1).png", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, size, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, imageDimension, numberSymbol);
   }
 
   static Object trainProperties() throws Throwable {
     SimpleSymbol component = imageTrainSymbol;
     runtime.setAndCoerceProperty$Ex(component, clickableSymbol, Boolean.TRUE, booleanSymbol);
-    SimpleSymbol property = heightSymbol;
-    IntNum size = imageDimension;
-    SimpleSymbol numberType = numberSymbol;
-    runtime.setAndCoerceProperty$Ex(component, property, size, numberType);
+    runtime.setAndCoerceProperty$Ex(component, heightSymbol, imageDimension, numberSymbol);
     runtime.setAndCoerceProperty$Ex(component, pictureSymbol, "train(1).png", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, size, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, imageDimension, numberSymbol);
   }
 
   public Object image_train$Click() throws Throwable {
@@ -1031,23 +951,17 @@ public class QUIZ_SPELL extends Form implements Runnable {
   static Object planePropertiesRepl() throws Throwable {
     SimpleSymbol component = imagePlainSymbol;
     runtime.setAndCoerceProperty$Ex(component, clickableSymbol, Boolean.TRUE, booleanSymbol);
-    SimpleSymbol property = heightSymbol;
-    IntNum size = imageDimension;
-    SimpleSymbol numberType = numberSymbol;
-    runtime.setAndCoerceProperty$Ex(component, property, size, numberType);
+    runtime.setAndCoerceProperty$Ex(component, heightSymbol, imageDimension, numberSymbol);
     runtime.setAndCoerceProperty$Ex(component, pictureSymbol, "plane.png", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, size, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, imageDimension, numberSymbol);
   }
 
   static Object planeProperties() throws Throwable {
     SimpleSymbol component = imagePlainSymbol;
     runtime.setAndCoerceProperty$Ex(component, clickableSymbol, Boolean.TRUE, booleanSymbol);
-    SimpleSymbol property = heightSymbol;
-    IntNum size = imageDimension;
-    SimpleSymbol numberType = numberSymbol;
-    runtime.setAndCoerceProperty$Ex(component, property, size, numberType);
+    runtime.setAndCoerceProperty$Ex(component, heightSymbol, imageDimension, numberSymbol);
     runtime.setAndCoerceProperty$Ex(component, pictureSymbol, "plane.png", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, size, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, imageDimension, numberSymbol);
   }
 
   public Object image_plain$Click() throws Throwable {
@@ -1061,44 +975,32 @@ public class QUIZ_SPELL extends Form implements Runnable {
 
   static Object horizontalArrangement4PropertiesRepl() throws Throwable {
     SimpleSymbol component = horizontalArrangement4Symbol;
-    SimpleSymbol property = alignHorizontalSymbol;
-    IntNum center = alignCenter;
-    SimpleSymbol numberType = numberSymbol;
-    runtime.setAndCoerceProperty$Ex(component, property, center, numberType);
-    runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, ha4Color, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, heightSymbol, imageDimension, numberType);
+    runtime.setAndCoerceProperty$Ex(component, alignHorizontalSymbol, alignCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, ha4Color, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(component, heightSymbol, imageDimension, numberSymbol);
   }
 
   static Object horizontalArrangement4Properties() throws Throwable {
     SimpleSymbol component = horizontalArrangement4Symbol;
-    SimpleSymbol property = alignHorizontalSymbol;
-    IntNum center = alignCenter;
-    SimpleSymbol numberType = numberSymbol;
-    runtime.setAndCoerceProperty$Ex(component, property, center, numberType);
-    runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, ha4Color, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, heightSymbol, imageDimension, numberType);
+    runtime.setAndCoerceProperty$Ex(component, alignHorizontalSymbol, alignCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, ha4Color, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(component, heightSymbol, imageDimension, numberSymbol);
   }
 
   static Object helicopterPropertiesRepl() throws Throwable {
     SimpleSymbol component = imageHelicopterSymbol;
     runtime.setAndCoerceProperty$Ex(component, clickableSymbol, Boolean.TRUE, booleanSymbol);
-    SimpleSymbol property = heightSymbol;
-    IntNum size = imageDimension;
-    SimpleSymbol numberType = numberSymbol;
-    runtime.setAndCoerceProperty$Ex(component, property, size, numberType);
+    runtime.setAndCoerceProperty$Ex(component, heightSymbol, imageDimension, numberSymbol);
     runtime.setAndCoerceProperty$Ex(component, pictureSymbol, "helicopter.png", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, size, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, imageDimension, numberSymbol);
   }
 
   static Object helicopterProperties() throws Throwable {
     SimpleSymbol component = imageHelicopterSymbol;
     runtime.setAndCoerceProperty$Ex(component, clickableSymbol, Boolean.TRUE, booleanSymbol);
-    SimpleSymbol property = heightSymbol;
-    IntNum size = imageDimension;
-    SimpleSymbol numberType = numberSymbol;
-    runtime.setAndCoerceProperty$Ex(component, property, size, numberType);
+    runtime.setAndCoerceProperty$Ex(component, heightSymbol, imageDimension, numberSymbol);
     runtime.setAndCoerceProperty$Ex(component, pictureSymbol, "helicopter.png", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, size, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, imageDimension, numberSymbol);
   }
 
   public Object image_helicopter$Click() throws Throwable {
@@ -1113,23 +1015,17 @@ public class QUIZ_SPELL extends Form implements Runnable {
   static Object bikePropertiesRepl() throws Throwable {
     SimpleSymbol component = imageBikeSymbol;
     runtime.setAndCoerceProperty$Ex(component, clickableSymbol, Boolean.TRUE, booleanSymbol);
-    SimpleSymbol property = heightSymbol;
-    IntNum size = imageDimension;
-    SimpleSymbol numberType = numberSymbol;
-    runtime.setAndCoerceProperty$Ex(component, property, size, numberType);
+    runtime.setAndCoerceProperty$Ex(component, heightSymbol, imageDimension, numberSymbol);
     runtime.setAndCoerceProperty$Ex(component, pictureSymbol, "motorcycle.png", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, size, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, imageDimension, numberSymbol);
   }
 
   static Object bikeProperties() throws Throwable {
     SimpleSymbol component = imageBikeSymbol;
     runtime.setAndCoerceProperty$Ex(component, clickableSymbol, Boolean.TRUE, booleanSymbol);
-    SimpleSymbol property = heightSymbol;
-    IntNum size = imageDimension;
-    SimpleSymbol numberType = numberSymbol;
-    runtime.setAndCoerceProperty$Ex(component, property, size, numberType);
+    runtime.setAndCoerceProperty$Ex(component, heightSymbol, imageDimension, numberSymbol);
     runtime.setAndCoerceProperty$Ex(component, pictureSymbol, "motorcycle.png", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, size, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, imageDimension, numberSymbol);
   }
 
   public Object image_bike$Click() throws Throwable {
@@ -1144,23 +1040,17 @@ public class QUIZ_SPELL extends Form implements Runnable {
   static Object rickshawPropertiesRepl() throws Throwable {
     SimpleSymbol component = imageRickshawSymbol;
     runtime.setAndCoerceProperty$Ex(component, clickableSymbol, Boolean.TRUE, booleanSymbol);
-    SimpleSymbol property = heightSymbol;
-    IntNum size = imageDimension;
-    SimpleSymbol numberType = numberSymbol;
-    runtime.setAndCoerceProperty$Ex(component, property, size, numberType);
+    runtime.setAndCoerceProperty$Ex(component, heightSymbol, imageDimension, numberSymbol);
     runtime.setAndCoerceProperty$Ex(component, pictureSymbol, "Autorickshaw.png", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, size, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, imageDimension, numberSymbol);
   }
 
   static Object rickshawProperties() throws Throwable {
     SimpleSymbol component = imageRickshawSymbol;
     runtime.setAndCoerceProperty$Ex(component, clickableSymbol, Boolean.TRUE, booleanSymbol);
-    SimpleSymbol property = heightSymbol;
-    IntNum size = imageDimension;
-    SimpleSymbol numberType = numberSymbol;
-    runtime.setAndCoerceProperty$Ex(component, property, size, numberType);
+    runtime.setAndCoerceProperty$Ex(component, heightSymbol, imageDimension, numberSymbol);
     runtime.setAndCoerceProperty$Ex(component, pictureSymbol, "Autorickshaw.png", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, size, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, imageDimension, numberSymbol);
   }
 
   public Object image_rickshaw$Click() throws Throwable {
@@ -1174,44 +1064,32 @@ public class QUIZ_SPELL extends Form implements Runnable {
 
   static Object horizontalArrangement6PropertiesRepl() throws Throwable {
     SimpleSymbol component = horizontalArrangement6Symbol;
-    SimpleSymbol property = alignHorizontalSymbol;
-    IntNum center = alignCenter;
-    SimpleSymbol numberType = numberSymbol;
-    runtime.setAndCoerceProperty$Ex(component, property, center, numberType);
-    runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, ha6Color, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, heightSymbol, imageDimension, numberType);
+    runtime.setAndCoerceProperty$Ex(component, alignHorizontalSymbol, alignCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, ha6Color, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(component, heightSymbol, imageDimension, numberSymbol);
   }
 
   static Object horizontalArrangement6Properties() throws Throwable {
     SimpleSymbol component = horizontalArrangement6Symbol;
-    SimpleSymbol property = alignHorizontalSymbol;
-    IntNum center = alignCenter;
-    SimpleSymbol numberType = numberSymbol;
-    runtime.setAndCoerceProperty$Ex(component, property, center, numberType);
-    runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, ha6Color, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, heightSymbol, imageDimension, numberType);
+    runtime.setAndCoerceProperty$Ex(component, alignHorizontalSymbol, alignCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, ha6Color, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(component, heightSymbol, imageDimension, numberSymbol);
   }
 
   static Object truckPropertiesRepl() throws Throwable {
     SimpleSymbol component = imageTruckSymbol;
     runtime.setAndCoerceProperty$Ex(component, clickableSymbol, Boolean.TRUE, booleanSymbol);
-    SimpleSymbol property = heightSymbol;
-    IntNum size = imageDimension;
-    SimpleSymbol numberType = numberSymbol;
-    runtime.setAndCoerceProperty$Ex(component, property, size, numberType);
+    runtime.setAndCoerceProperty$Ex(component, heightSymbol, imageDimension, numberSymbol);
     runtime.setAndCoerceProperty$Ex(component, pictureSymbol, "Truck.png", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, size, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, imageDimension, numberSymbol);
   }
 
   static Object truckProperties() throws Throwable {
     SimpleSymbol component = imageTruckSymbol;
     runtime.setAndCoerceProperty$Ex(component, clickableSymbol, Boolean.TRUE, booleanSymbol);
-    SimpleSymbol property = heightSymbol;
-    IntNum size = imageDimension;
-    SimpleSymbol numberType = numberSymbol;
-    runtime.setAndCoerceProperty$Ex(component, property, size, numberType);
+    runtime.setAndCoerceProperty$Ex(component, heightSymbol, imageDimension, numberSymbol);
     runtime.setAndCoerceProperty$Ex(component, pictureSymbol, "Truck.png", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, size, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, imageDimension, numberSymbol);
   }
 
   public Object image_truck$Click() throws Throwable {
@@ -1226,23 +1104,17 @@ public class QUIZ_SPELL extends Form implements Runnable {
   static Object busPropertiesRepl() throws Throwable {
     SimpleSymbol component = imageBusSymbol;
     runtime.setAndCoerceProperty$Ex(component, clickableSymbol, Boolean.TRUE, booleanSymbol);
-    SimpleSymbol property = heightSymbol;
-    IntNum size = imageDimension;
-    SimpleSymbol numberType = numberSymbol;
-    runtime.setAndCoerceProperty$Ex(component, property, size, numberType);
+    runtime.setAndCoerceProperty$Ex(component, heightSymbol, imageDimension, numberSymbol);
     runtime.setAndCoerceProperty$Ex(component, pictureSymbol, "Bus.png", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, size, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, imageDimension, numberSymbol);
   }
 
   static Object busProperties() throws Throwable {
     SimpleSymbol component = imageBusSymbol;
     runtime.setAndCoerceProperty$Ex(component, clickableSymbol, Boolean.TRUE, booleanSymbol);
-    SimpleSymbol property = heightSymbol;
-    IntNum size = imageDimension;
-    SimpleSymbol numberType = numberSymbol;
-    runtime.setAndCoerceProperty$Ex(component, property, size, numberType);
+    runtime.setAndCoerceProperty$Ex(component, heightSymbol, imageDimension, numberSymbol);
     runtime.setAndCoerceProperty$Ex(component, pictureSymbol, "Bus.png", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, size, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, imageDimension, numberSymbol);
   }
 
   public Object image_bus$Click() throws Throwable {
@@ -1441,9 +1313,8 @@ public class QUIZ_SPELL extends Form implements Runnable {
           }
           misc.force(thunkPair.getCar());
         }
-        Object componentDescriptors = components;
         Pair componentPair;
-        for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = componentPair.getCdr()) {
+        for (Object descriptors = components; descriptors != LList.Empty; descriptors = componentPair.getCdr()) {
           try {
             componentPair = (Pair) descriptors;
           } catch (ClassCastException e) {
@@ -1490,9 +1361,8 @@ public class QUIZ_SPELL extends Form implements Runnable {
           }
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
         }
-        Object initDescriptors = components;
         Pair initPair;
-        for (Object descriptors = initDescriptors; descriptors != LList.Empty; descriptors = initPair.getCdr()) {
+        for (Object descriptors = components; descriptors != LList.Empty; descriptors = initPair.getCdr()) {
           try {
             initPair = (Pair) descriptors;
           } catch (ClassCastException e) {
@@ -1506,7 +1376,7 @@ public class QUIZ_SPELL extends Form implements Runnable {
           }
         }
         Pair initializePair;
-        for (Object descriptors = initDescriptors; descriptors != LList.Empty; descriptors = initializePair.getCdr()) {
+        for (Object descriptors = components; descriptors != LList.Empty; descriptors = initializePair.getCdr()) {
           try {
             initializePair = (Pair) descriptors;
           } catch (ClassCastException e) {
@@ -1551,8 +1421,6 @@ public class QUIZ_SPELL extends Form implements Runnable {
 
   public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod append = strings.string$Mnappend;
     Object result = LList.Empty;
     Object remaining = symbols;
     while (remaining != LList.Empty) {
@@ -1572,7 +1440,7 @@ public class QUIZ_SPELL extends Form implements Runnable {
       }
       result = Pair.make(misc.symbol$To$String(symbol), result);
     }
-    Object appended = apply.apply2(append, LList.reverseInPlace(result));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;

@@ -1864,14 +1864,14 @@ public class LEARN extends Form implements Runnable {
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
       Object[] args) {
     try {
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
       boolean handled = false;
       // The component name must be bound in the form environment. Names that are not bound take
       // the else branch and are unregistered.
-      if (isBoundInFormEnvironment(registeredObject)) {
+      if (isBoundInFormEnvironment(componentSymbol)) {
         // Identity check: if a different object is bound under the same name, the event is ignored
         // and handled stays false.
-        if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        if (lookupInFormEnvironment(componentSymbol) == componentObject) {
           // The handler is fetched by the name name$Event. If nothing is bound there,
           // Boolean.FALSE comes back and applying it falls into the Throwable catch.
           Object handler = lookupHandler(registeredComponentName, eventName);

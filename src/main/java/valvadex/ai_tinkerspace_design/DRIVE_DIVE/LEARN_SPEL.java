@@ -1273,9 +1273,7 @@ public class LEARN_SPEL extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     Environment environment = this.form$Mnenvironment;
-    // true when the form environment exists
-    boolean hasEnvironment = (1 & (environment == null ? 1 : 0) + 1) != 0;
-    return (hasEnvironment ? environment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return environment != null && environment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -1353,15 +1351,14 @@ public class LEARN_SPEL extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     try {
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-      boolean boundInFormEnvironment = isBoundInFormEnvironment(registeredObject);
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+      boolean boundInFormEnvironment = isBoundInFormEnvironment(componentSymbol);
       boolean handled = false;
       if (boundInFormEnvironment) {
         // This is an identity comparison, so a same-named but different component instance does
         // not reach the handler.
-        if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        if (lookupInFormEnvironment(componentSymbol) == componentObject) {
           Object handler = lookupHandler(registeredComponentName, eventName);
-          boolean isForm = true;
           try {
             Scheme.apply.apply2(handler, LList.makeList(args, 0));
             handled = true;
@@ -1375,10 +1372,7 @@ public class LEARN_SPEL extends Form implements Runnable {
             exception.printStackTrace();
             // Only the form's own PermissionNeeded event goes to the alert. Every other permission
             // failure goes to PermissionDenied with the permission taken from the exception.
-            if (this != componentObject) {
-              isForm = false;
-            }
-            if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
               processException(exception);
             } else {
               PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1409,7 +1403,6 @@ public class LEARN_SPEL extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
     Object[] nameParts = new Object[4];
-    boolean isForm = false;
     nameParts[0] = "any$";
     nameParts[1] = getSimpleName(componentObject);
     nameParts[2] = "$";
@@ -1424,10 +1417,7 @@ public class LEARN_SPEL extends Form implements Runnable {
       } catch (PermissionException exception) {
         exception.printStackTrace();
         // As in dispatchEvent, only the form's own PermissionNeeded reaches the alert.
-        if (this == componentObject) {
-          isForm = true;
-        }
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());

@@ -1689,10 +1689,10 @@ public class QUIZ extends Form implements Runnable {
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
       Object[] args) {
     try {
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
       boolean handled = false;
-      if (isBoundInFormEnvironment(registeredObject)) {
-        if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (isBoundInFormEnvironment(componentSymbol)) {
+        if (lookupInFormEnvironment(componentSymbol) == componentObject) {
           Object handler = lookupHandler(registeredComponentName, eventName);
           try {
             Scheme.apply.apply2(handler, LList.makeList(args, 0));

@@ -771,8 +771,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         Environment environment = this.form$Mnenvironment;
-        boolean hasEnvironment = environment != null;
-        return (hasEnvironment ? environment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+        return environment != null && environment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -856,7 +855,6 @@ public class Screen1 extends Form implements Runnable {
                 // from another object bound under the same name is ignored and returns false.
                 if (lookupInFormEnvironment(componentSymbol) == component) {
                     Object handler = lookupHandler(componentName, eventName);
-                    boolean isForm = true;
                     try {
                         Scheme.apply.apply2(handler, LList.makeList(args, 0));
                         success = true;
@@ -868,15 +866,10 @@ public class Screen1 extends Form implements Runnable {
                         }
                     } catch (PermissionException perme) {
                         perme.printStackTrace();
-                        // isForm starts true and is cleared when the event comes from any
-                        // component other than this form.
-                        if (this != component) {
-                            isForm = false;
-                        }
                         // Only a PermissionNeeded event raised by the form itself shows the error
                         // dialog. Every other permission failure goes to PermissionDenied with the
                         // permission that was needed.
-                        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                             processException(perme);
                         } else {
                             PermissionDenied(component, eventName, perme.getPermissionNeeded());
@@ -909,7 +902,6 @@ public class Screen1 extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         Object[] nameParts = new Object[4];
-        boolean isForm = false;
         nameParts[0] = "any$";
         nameParts[1] = getSimpleName(component);
         nameParts[2] = "$";
@@ -926,12 +918,8 @@ public class Screen1 extends Form implements Runnable {
             } catch (StopBlocksExecution e) {
             } catch (PermissionException perme) {
                 perme.printStackTrace();
-                // Unlike dispatchEvent, isForm starts false here and is set only when the source
-                // is this form. The resulting branch choice is the same.
-                if (this == component) {
-                    isForm = true;
-                }
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                // As in dispatchEvent, only the form's own PermissionNeeded reaches the alert.
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(perme);
                 } else {
                     PermissionDenied(component, eventName, perme.getPermissionNeeded());

@@ -1402,12 +1402,7 @@ public class LEARN_SPEL extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object[] nameParts = new Object[4];
-    nameParts[0] = "any$";
-    nameParts[1] = getSimpleName(componentObject);
-    nameParts[2] = "$";
-    nameParts[3] = eventName;
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE) {
       // StopBlocksExecution just ends the handler, and nothing is reported.
@@ -1832,9 +1827,7 @@ public class LEARN_SPEL extends Form implements Runnable {
       horizontalArrangement6Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // Colours are built from two 32-bit words with the high word 0, so the low word is read as
       // unsigned and the value stays positive.
-      int[] ha6ColorWords = new int[2];
-      ha6ColorWords[0] = -16738649;
-      ha6Color = IntNum.make(ha6ColorWords);
+      ha6Color = IntNum.make(new int[] { -16738649, 0 });
       horizontalArrangement6Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
       horizontalArrangement6TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       imageRickshawClickSymbol = (SimpleSymbol) new SimpleSymbol("image_rickshaw$Click").readResolve();
@@ -1874,9 +1867,7 @@ public class LEARN_SPEL extends Form implements Runnable {
       helicopterType = new FString("com.google.appinventor.components.runtime.Image");
       helicopterTypeRepl = new FString("com.google.appinventor.components.runtime.Image");
       horizontalArrangement4Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      int[] ha4ColorWords = new int[2];
-      ha4ColorWords[0] = -16738649;
-      ha4Color = IntNum.make(ha4ColorWords);
+      ha4Color = IntNum.make(new int[] { -16738649, 0 });
       horizontalArrangement4Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
       horizontalArrangement4TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       imagePlainClickSymbol = (SimpleSymbol) new SimpleSymbol("image_plain$Click").readResolve();
@@ -1916,9 +1907,7 @@ public class LEARN_SPEL extends Form implements Runnable {
       shipType = new FString("com.google.appinventor.components.runtime.Image");
       shipTypeRepl = new FString("com.google.appinventor.components.runtime.Image");
       horizontalArrangement3Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      int[] ha3ColorWords = new int[2];
-      ha3ColorWords[0] = -16738649;
-      ha3Color = IntNum.make(ha3ColorWords);
+      ha3Color = IntNum.make(new int[] { -16738649, 0 });
       horizontalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
       horizontalArrangement3TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       imageJeepClickSymbol = (SimpleSymbol) new SimpleSymbol("image_jeep$Click").readResolve();
@@ -1951,9 +1940,7 @@ public class LEARN_SPEL extends Form implements Runnable {
       clickableSymbol = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
       carTypeRepl = new FString("com.google.appinventor.components.runtime.Image");
       horizontalArrangement2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      int[] ha2ColorWords = new int[2];
-      ha2ColorWords[0] = -16738649;
-      ha2Color = IntNum.make(ha2ColorWords);
+      ha2Color = IntNum.make(new int[] { -16738649, 0 });
       horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
       horizontalArrangement2TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       verticalScrollArrangementType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
@@ -1974,9 +1961,7 @@ public class LEARN_SPEL extends Form implements Runnable {
           "/tmp/1729246163858_4768463151806307328-0/youngandroidproject/../src/valvadex/ai_example_maker/DRIVE_DIVE/LEARN_SPEL.yail",
           368718);
       buttonHomeType = new FString("com.google.appinventor.components.runtime.Button");
-      int[] homeButtonColorWords = new int[2];
-      homeButtonColorWords[0] = -142333;
-      homeButtonColor = IntNum.make(homeButtonColorWords);
+      homeButtonColor = IntNum.make(new int[] { -142333, 0 });
       buttonHomeSymbol = (SimpleSymbol) new SimpleSymbol("button_home").readResolve();
       buttonHomeTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangement7Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1989,9 +1974,7 @@ public class LEARN_SPEL extends Form implements Runnable {
           286801);
       buttonQuizType = new FString("com.google.appinventor.components.runtime.Button");
       smallFontSize = IntNum.make(20);
-      int[] quizButtonColorWords = new int[2];
-      quizButtonColorWords[0] = -142333;
-      quizButtonColor = IntNum.make(quizButtonColorWords);
+      quizButtonColor = IntNum.make(new int[] { -142333, 0 });
       buttonQuizSymbol = (SimpleSymbol) new SimpleSymbol("button_quiz").readResolve();
       buttonQuizTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -2002,9 +1985,7 @@ public class LEARN_SPEL extends Form implements Runnable {
       fillParent = IntNum.make(-2);
       // With the high word 0, -1 in the low word becomes 4294967295, whereas IntNum.make(-1) would
       // give -1.
-      int[] whiteColorWords = new int[2];
-      whiteColorWords[0] = -1;
-      whiteColor = IntNum.make(whiteColorWords);
+      whiteColor = IntNum.make(new int[] { -1, 0 });
       textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       textAlignCenter = IntNum.make(1);
       textAlignmentSymbol = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
@@ -2012,9 +1993,7 @@ public class LEARN_SPEL extends Form implements Runnable {
       titleFontSize = IntNum.make(35);
       fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      int[] titleColorWords = new int[2];
-      titleColorWords[0] = -142333;
-      titleColor = IntNum.make(titleColorWords);
+      titleColor = IntNum.make(new int[] { -142333, 0 });
       backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       labelTitleSymbol = (SimpleSymbol) new SimpleSymbol("label_title").readResolve();
       labelTitleTypeRepl = new FString("com.google.appinventor.components.runtime.Label");
@@ -2030,9 +2009,7 @@ public class LEARN_SPEL extends Form implements Runnable {
       showListsAsJsonSymbol = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
       scrollableSymbol = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
       screenOrientationSymbol = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-      int[] primaryColorWords = new int[2];
-      primaryColorWords[0] = -16738649;
-      primaryColor = IntNum.make(primaryColorWords);
+      primaryColor = IntNum.make(new int[] { -16738649, 0 });
       primaryColorSymbol = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
       appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       alignCenter = IntNum.make(3);

@@ -1229,12 +1229,7 @@ public class QUIZ_SPELL extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object[] nameParts = new Object[4];
-    nameParts[0] = "any$";
-    nameParts[1] = getSimpleName(componentObject);
-    nameParts[2] = "$";
-    nameParts[3] = eventName;
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE) {
       try {
@@ -1572,9 +1567,7 @@ public class QUIZ_SPELL extends Form implements Runnable {
       truckType = new FString("com.google.appinventor.components.runtime.Image");
       truckTypeRepl = new FString("com.google.appinventor.components.runtime.Image");
       horizontalArrangement6Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      int[] ha6ColorWords = new int[2];
-      ha6ColorWords[0] = -16738649;
-      ha6Color = IntNum.make(ha6ColorWords);
+      ha6Color = IntNum.make(new int[] { -16738649, 0 });
       horizontalArrangement6Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
       horizontalArrangement6TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       imageRickshawClickSymbol = (SimpleSymbol) new SimpleSymbol("image_rickshaw$Click").readResolve();
@@ -1605,9 +1598,7 @@ public class QUIZ_SPELL extends Form implements Runnable {
       helicopterType = new FString("com.google.appinventor.components.runtime.Image");
       helicopterTypeRepl = new FString("com.google.appinventor.components.runtime.Image");
       horizontalArrangement4Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      int[] ha4ColorWords = new int[2];
-      ha4ColorWords[0] = -16738649;
-      ha4Color = IntNum.make(ha4ColorWords);
+      ha4Color = IntNum.make(new int[] { -16738649, 0 });
       horizontalArrangement4Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
       horizontalArrangement4TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       imagePlainClickSymbol = (SimpleSymbol) new SimpleSymbol("image_plain$Click").readResolve();
@@ -1638,9 +1629,7 @@ public class QUIZ_SPELL extends Form implements Runnable {
       shipType = new FString("com.google.appinventor.components.runtime.Image");
       shipTypeRepl = new FString("com.google.appinventor.components.runtime.Image");
       horizontalArrangement3Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      int[] ha3ColorWords = new int[2];
-      ha3ColorWords[0] = -16738649;
-      ha3Color = IntNum.make(ha3ColorWords);
+      ha3Color = IntNum.make(new int[] { -16738649, 0 });
       horizontalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
       horizontalArrangement3TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       imageJeepClickSymbol = (SimpleSymbol) new SimpleSymbol("image_jeep$Click").readResolve();
@@ -1663,9 +1652,7 @@ public class QUIZ_SPELL extends Form implements Runnable {
       carType = new FString("com.google.appinventor.components.runtime.Image");
       carTypeRepl = new FString("com.google.appinventor.components.runtime.Image");
       horizontalArrangement2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      int[] ha2ColorWords = new int[2];
-      ha2ColorWords[0] = -16738649;
-      ha2Color = IntNum.make(ha2ColorWords);
+      ha2Color = IntNum.make(new int[] { -16738649, 0 });
       horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
       horizontalArrangement2TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       verticalScrollArrangementType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
@@ -1683,9 +1670,7 @@ public class QUIZ_SPELL extends Form implements Runnable {
           "/tmp/1729246163858_4768463151806307328-0/youngandroidproject/../src/valvadex/ai_example_maker/DRIVE_DIVE/QUIZ_SPELL.yail",
           180302);
       buttonHomeType = new FString("com.google.appinventor.components.runtime.Button");
-      int[] homeButtonColorWords = new int[2];
-      homeButtonColorWords[0] = -142333;
-      homeButtonColor = IntNum.make(homeButtonColorWords);
+      homeButtonColor = IntNum.make(new int[] { -142333, 0 });
       buttonHomeSymbol = (SimpleSymbol) new SimpleSymbol("button_home").readResolve();
       buttonHomeTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
       clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -1697,9 +1682,7 @@ public class QUIZ_SPELL extends Form implements Runnable {
           147617);
       buttonPlayType = new FString("com.google.appinventor.components.runtime.Button");
       smallFontSize = IntNum.make(20);
-      int[] playButtonColorWords = new int[2];
-      playButtonColorWords[0] = -142333;
-      playButtonColor = IntNum.make(playButtonColorWords);
+      playButtonColor = IntNum.make(new int[] { -142333, 0 });
       buttonPlaySymbol = (SimpleSymbol) new SimpleSymbol("button_play").readResolve();
       buttonPlayTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1707,9 +1690,7 @@ public class QUIZ_SPELL extends Form implements Runnable {
       horizontalArrangement1TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       labelTitleType = new FString("com.google.appinventor.components.runtime.Label");
       fillParent = IntNum.make(-2);
-      int[] whiteColorWords = new int[2];
-      whiteColorWords[0] = -1;
-      whiteColor = IntNum.make(whiteColorWords);
+      whiteColor = IntNum.make(new int[] { -1, 0 });
       textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       textAlignCenter = IntNum.make(1);
       textAlignmentSymbol = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
@@ -1717,9 +1698,7 @@ public class QUIZ_SPELL extends Form implements Runnable {
       titleFontSize = IntNum.make(35);
       fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      int[] titleColorWords = new int[2];
-      titleColorWords[0] = -142333;
-      titleColor = IntNum.make(titleColorWords);
+      titleColor = IntNum.make(new int[] { -142333, 0 });
       backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       labelTitleSymbol = (SimpleSymbol) new SimpleSymbol("label_title").readResolve();
       labelTitleTypeRepl = new FString("com.google.appinventor.components.runtime.Label");
@@ -1737,9 +1716,7 @@ public class QUIZ_SPELL extends Form implements Runnable {
       showListsAsJsonSymbol = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
       scrollableSymbol = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
       screenOrientationSymbol = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-      int[] primaryColorWords = new int[2];
-      primaryColorWords[0] = -16738649;
-      primaryColor = IntNum.make(primaryColorWords);
+      primaryColor = IntNum.make(new int[] { -16738649, 0 });
       primaryColorSymbol = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
       appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       alignCenter = IntNum.make(3);

@@ -251,9 +251,7 @@ public class Screen1 extends Form implements Runnable {
                     737361);
             quizSpellButtonType = new FString("com.google.appinventor.components.runtime.Button");
             // Colors are stored as two 32-bit words: the ARGB value and a zero high word
-            int[] quizSpellColorWords = new int[2];
-            quizSpellColorWords[0] = -142333;
-            quizSpellColorValue = IntNum.make(quizSpellColorWords);
+            quizSpellColorValue = IntNum.make(new int[] { -142333, 0 });
             quizSpellButtonNameSymbol = (SimpleSymbol) new SimpleSymbol("button_quiz_spell").readResolve();
             quizSpellButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangement2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -264,18 +262,14 @@ public class Screen1 extends Form implements Runnable {
                     "/tmp/1729246163858_4768463151806307328-0/youngandroidproject/../src/valvadex/ai_examplestudio/DRIVE_DIVE/Screen1.yail",
                     639057);
             learnSpellButtonType = new FString("com.google.appinventor.components.runtime.Button");
-            int[] learnSpellColorWords = new int[2];
-            learnSpellColorWords[0] = -142333;
-            learnSpellColorValue = IntNum.make(learnSpellColorWords);
+            learnSpellColorValue = IntNum.make(new int[] { -142333, 0 });
             learnSpellButtonNameSymbol = (SimpleSymbol) new SimpleSymbol("button_learn_spell").readResolve();
             learnSpellButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangement4Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement4Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
             horizontalArrangement4ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             labelLevel2Type = new FString("com.google.appinventor.components.runtime.Label");
-            int[] labelLevel2ColorWords = new int[2];
-            labelLevel2ColorWords[0] = -2494757;
-            labelLevel2ColorValue = IntNum.make(labelLevel2ColorWords);
+            labelLevel2ColorValue = IntNum.make(new int[] { -2494757, 0 });
             labelLevel2NameSymbol = (SimpleSymbol) new SimpleSymbol("label_level_2").readResolve();
             labelLevel2ReplType = new FString("com.google.appinventor.components.runtime.Label");
             verticalArrangement3Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -287,9 +281,7 @@ public class Screen1 extends Form implements Runnable {
                     "/tmp/1729246163858_4768463151806307328-0/youngandroidproject/../src/valvadex/ai_examplestudio/DRIVE_DIVE/Screen1.yail",
                     458827);
             quizSoundButtonType = new FString("com.google.appinventor.components.runtime.Button");
-            int[] quizSoundColorWords = new int[2];
-            quizSoundColorWords[0] = -142333;
-            quizSoundColorValue = IntNum.make(quizSoundColorWords);
+            quizSoundColorValue = IntNum.make(new int[] { -142333, 0 });
             quizSoundButtonNameSymbol = (SimpleSymbol) new SimpleSymbol("button_quiz_sound").readResolve();
             quizSoundButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangement5Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -304,9 +296,7 @@ public class Screen1 extends Form implements Runnable {
             value1 = IntNum.make(1);
             shapeName = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             value25 = IntNum.make(25);
-            int[] learnSoundColorWords = new int[2];
-            learnSoundColorWords[0] = -142333;
-            learnSoundColorValue = IntNum.make(learnSoundColorWords);
+            learnSoundColorValue = IntNum.make(new int[] { -142333, 0 });
             learnSoundButtonNameSymbol = (SimpleSymbol) new SimpleSymbol("button_learn_sound").readResolve();
             learnSoundButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangement3Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -317,9 +307,7 @@ public class Screen1 extends Form implements Runnable {
             value30 = IntNum.make(30);
             fontSizeName = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             fontBoldName = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            int[] labelLevel1ColorWords = new int[2];
-            labelLevel1ColorWords[0] = -2494757;
-            labelLevel1ColorValue = IntNum.make(labelLevel1ColorWords);
+            labelLevel1ColorValue = IntNum.make(new int[] { -2494757, 0 });
             backgroundColorName = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             labelLevel1NameSymbol = (SimpleSymbol) new SimpleSymbol("label_level_1").readResolve();
             labelLevel1ReplType = new FString("com.google.appinventor.components.runtime.Label");
@@ -347,9 +335,7 @@ public class Screen1 extends Form implements Runnable {
             showListsAsJsonName = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
             scrollableName = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
             screenOrientationName = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-            int[] primaryColorWords = new int[2];
-            primaryColorWords[0] = -16738649;
-            primaryColorValue = IntNum.make(primaryColorWords);
+            primaryColorValue = IntNum.make(new int[] { -16738649, 0 });
             primaryColorName = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             backgroundImageName = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
             appNameName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
@@ -901,12 +887,7 @@ public class Screen1 extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] nameParts = new Object[4];
-        nameParts[0] = "any$";
-        nameParts[1] = getSimpleName(component);
-        nameParts[2] = "$";
-        nameParts[3] = eventName;
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
         Object handler = lookupInFormEnvironment(handlerSymbol);
         // An unbound handler name looks up as Boolean.FALSE, and then nothing runs.
         if (handler != Boolean.FALSE) {
